@@ -1,0 +1,1358 @@
+package app.wrappers
+
+import B.e0_2
+import D.B0_2
+import G.n0_2
+import G.w_2
+import I.B_2
+import J.I_2
+import J.J_2
+import J.N_2
+import J.O_2
+import J.P_2
+import J.g0_2
+import J.n_2
+import J.p_2
+import O0.D0_2
+import O0.b0_2
+import W5.y_2
+import Y.V_2
+import Y.j0_2
+import Y.t_2
+import Z.H2_2
+import Z.I2_2
+import Z.O1_2
+import Z.P1_2
+import Z.R1_2
+import Z.Z1
+import android.app.RemoteAction
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.text.TextUtils
+import android.view.textclassifier.TextClassification
+import b1.G_2
+import b1.Q_2
+import c0.G0_2
+import c0.J0_2
+import c0.O0_2
+import c0.e1_2
+import c0.h0_2
+import c0.m
+import c0.r_2
+import c0.s
+import c0.u0_2
+import com.stripe.android.common.nfcscan.NfcScanningActivity
+import com.stripe.android.common.taptoadd.TapToAddActivity
+import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedInteractor
+import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedScreenKt
+import com.stripe.android.common.taptoadd.ui.TapToAddLayoutKt
+import com.stripe.android.common.taptoadd.ui.TapToAddNavigator
+import com.stripe.android.customersheet.CustomerSheetViewState
+import com.stripe.android.customersheet.ui.CustomerSheetScreenKt
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
+import com.stripe.android.financialconnections.features.common.ErrorContentKt
+import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerScreenKt
+import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerState
+import com.stripe.android.financialconnections.navigation.Destination
+import com.stripe.android.financialconnections.navigation.DestinationKt
+import com.stripe.android.paymentsheet.PaymentSheet
+import com.stripe.android.uicore.FormScrollProviderKt
+import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
+import g1.q_2
+import java.util.ArrayList
+import java.util.NoSuchElementException
+import kotlin.jvm.internal.l
+import w6.z_2
+import x0.x_2
+
+/**
+ * Two-argument function whose body is selected by [invokeFunctionNumber].
+ */
+class ComposeLambdaWrapper(
+    @JvmField val invokeFunctionNumber: Int,
+    @JvmField val receiver: Any?,
+    @JvmField val extra: Any?,
+) : k6.e_2 {
+
+    /**
+     * The leading Int is ignored. Only the second argument picks the branch, and it is forwarded
+     * as invokeFunctionNumber.
+     */
+    constructor(ignored: Int, invokeFunctionNumber: Int, receiver: Any?, extra: Any?) :
+        this(invokeFunctionNumber, receiver, extra)
+
+    @Suppress("UNCHECKED_CAST", "RestrictedApi")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        // Each branch casts receiver, extra, first and second to its own fixed types. A wrapper
+        // built with a number that does not match the captured values fails with
+        // ClassCastException here. Numbers above 28 fall through to the else branch.
+        return when (invokeFunctionNumber) {
+            0 -> {
+                (receiver as ContentRenderer)
+                    .content(
+                        extra as ContentState,
+                        first as m,
+                        s.F(1)
+                    )
+                y_2.a
+            }
+            1 -> {
+                val delta = first as Float
+                val ref = receiver as kotlin.jvm.internal.v_2
+                val previous = ref.j
+                // Only the difference from the stored value is passed to a(), and the result is
+                // added back. For example, with ref.j = 10 and delta = 25, a() receives 15. If it
+                // returns 15 unchanged, ref.j becomes 25.
+                ref.j = (extra as D.J0_2).a(delta - previous) + previous
+                y_2.a
+            }
+            2 -> {
+                val scope = first as D0_2
+                val constraints = second as p1.a_2
+                val boxScope = w_2(scope, constraints.a)
+                val content = extra as k0.d_2
+                // Number 3 is the branch that invokes content with this box scope, so the slot
+                // content runs with the scope built from these constraints.
+                val slotContent = ComposeLambdaWrapper(3, content, boxScope)
+                val measurables = scope.J(y_2.a, k0.d_2(-431986394, true, slotContent))
+                (receiver as b0_2).`measure-3p2s80s`(scope, measurables, constraints.a)
+            }
+            3 -> {
+                val changed = second as Int
+                val composerImpl = first as r_2
+                // The body runs only when O() returns true for the low bit of changed and for
+                // whether its low two bits differ from 2. Otherwise R() is called and nothing is
+                // emitted.
+                if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
+                    (receiver as k0.d_2)
+                        .invoke(
+                            extra as w_2,
+                            composerImpl,
+                            0
+                        )
+                } else {
+                    composerImpl.R()
+                }
+                y_2.a
+            }
+            4 -> {
+                val changed = second as Int
+                val composerImpl = first as r_2
+                if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
+                    val itemContent = receiver as J_2
+                    val childDescription = itemContent.b.invoke() as I.m
+                    val state = extra as I_2
+                    var index = state.c
+                    val itemCount = childDescription.c()
+                    val requestedDescription = state.a
+                    // The index cached in state.c is reused only while it is in range and still
+                    // maps to the requested description. Otherwise it is looked up again.
+                    if (index >= itemCount ||
+                        !childDescription.d(index).equals(requestedDescription)
+                    ) {
+                        index = childDescription.d.i(requestedDescription)
+                        // A lookup result of -1 means the description was not found. The cache is
+                        // left unchanged, and nothing is rendered below.
+                        if (index != -1) {
+                            state.c = index
+                        }
+                    }
+                    if (index != -1) {
+                        // The two branches use different group keys, and both groups are closed by
+                        // the same p(false) below.
+                        composerImpl.X(-1664741271)
+                        p_2.d(
+                            childDescription,
+                            itemContent.a,
+                            index,
+                            requestedDescription,
+                            composerImpl,
+                            0
+                        )
+                    } else {
+                        composerImpl.X(-1668376610)
+                    }
+                    composerImpl.p(false)
+                    val stateChanged = composerImpl.h(state)
+                    var remembered = composerImpl.L()
+                    // The remembered value is rebuilt when state changed or when L() returns the
+                    // c0.l.a marker. Either way it is stored back with h0().
+                    if (stateChanged || remembered === c0.l.a) {
+                        remembered = B.G_2(8, state)
+                        composerImpl.h0(remembered)
+                    }
+                    s.d(
+                        requestedDescription,
+                        remembered as k6.c_2,
+                        composerImpl
+                    )
+                } else {
+                    composerImpl.R()
+                }
+                y_2.a
+            }
+            5 -> {
+                // Measures the items of a lazy list and places the ones that are shown
+                val measureScope = first as D0_2
+                val constraintsHolder = second as p1.a_2
+                val itemContent = receiver as J_2
+                val itemScope = N_2(itemContent, measureScope)
+                val constraints = constraintsHolder.a
+                val params = extra as I.q_2
+                val listState = params.a
+                listState.s_2.value
+                val hasLookahead = listState.b || measureScope.U()
+                val isVertical = params.b
+                B.B_2.i(constraints, if (isVertical) B0_2.Vertical else B0_2.Horizontal)
+                val contentPadding: n0_2 = params.c
+                val startPadding = if (isVertical) {
+                    measureScope.m0(contentPadding.d(measureScope.layoutDirection))
+                } else {
+                    measureScope.m0(G.c_2.i(contentPadding, measureScope.layoutDirection))
+                }
+                val endPadding = if (isVertical) {
+                    measureScope.m0(contentPadding.b(measureScope.layoutDirection))
+                } else {
+                    measureScope.m0(G.c_2.h(contentPadding, measureScope.layoutDirection))
+                }
+                val topPadding = measureScope.m0(contentPadding.c())
+                // Both vertical paddings are summed. For example, top 8 and bottom 12 give
+                // verticalPadding 20. In a vertical list, beforeContentPadding is then 8 and
+                // afterContentPadding is 12.
+                val verticalPadding = measureScope.m0(contentPadding.a()) + topPadding
+                val horizontalPadding = startPadding + endPadding
+                val totalMainAxisPadding = if (isVertical) verticalPadding else horizontalPadding
+                val beforeContentPadding = if (isVertical) topPadding else startPadding
+                val afterContentPadding = totalMainAxisPadding - beforeContentPadding
+                // The child constraints are shrunk by the full padding on both axes, so items
+                // measure against the space inside the padding.
+                val contentConstraints = p1.b_2.i(constraints, -horizontalPadding, -verticalPadding)
+                val itemProvider = params.d.invoke() as I.m
+                val constraintsState = itemProvider.c
+                constraintsState.a.h(p1.a_2.h(contentConstraints))
+                constraintsState.b.h(p1.a_2.g(contentConstraints))
+                val horizontalArrangement = params.f
+                val verticalArrangement = params.e
+                val spacing: Float
+                if (isVertical) {
+                    // The arrangement for the main axis must be present. A missing one is reported
+                    // and then thrown, so measuring cannot continue without it.
+                    if (verticalArrangement == null) {
+                        F.b_2.b("null verticalArrangement when isVertical == true")
+                        throw E2.c_2()
+                    }
+                    spacing = verticalArrangement.a()
+                } else {
+                    if (horizontalArrangement == null) {
+                        F.b_2.b("null horizontalAlignment when isVertical == false")
+                        throw E2.c_2()
+                    }
+                    spacing = horizontalArrangement.a()
+                }
+                val spaceBetweenItems = measureScope.m0(spacing)
+                val itemsCount = itemProvider.c()
+                val mainAxisAvailableSize = if (isVertical) {
+                    p1.a_2.g(constraints) - verticalPadding
+                } else {
+                    p1.a_2.h(constraints) - horizontalPadding
+                }
+                val measuredItemProvider = I.p_2(
+                    contentConstraints,
+                    isVertical,
+                    itemProvider,
+                    itemScope,
+                    itemsCount,
+                    spaceBetweenItems,
+                    params.j,
+                    params.k,
+                    beforeContentPadding,
+                    afterContentPadding,
+                    (startPadding.toLong() shl 32) or (topPadding.toLong() and 0xffffffffL),
+                    listState
+                )
+
+                // The scroll position is read inside a switched snapshot. The finally block
+                // restores the previous one even when a read throws.
+                val currentSnapshot = o0.q_2.e()
+                val readObserver = currentSnapshot?.e()
+                val previousSnapshot = o0.q_2.h(currentSnapshot)
+                var firstVisibleIndex = 0
+                var firstVisibleOffset = 0
+                try {
+                    val scrollPosition = listState.e
+                    val previousIndex = (scrollPosition.b as h0_2).g()
+                    firstVisibleIndex = p_2.f(previousIndex, itemProvider, scrollPosition.d)
+                    // The stored index is rewritten only when resolving it against the current
+                    // items moved it.
+                    if (previousIndex != firstVisibleIndex) {
+                        (scrollPosition.b as h0_2).h(firstVisibleIndex)
+                        val nearestRange = scrollPosition.e as O_2
+                        // The range is recomputed only when the previous index changes, not on
+                        // every measure.
+                        if (previousIndex != nearestRange.k) {
+                            nearestRange.k = previousIndex
+                            // The index is rounded down to a multiple of 30, and the range spans
+                            // 100 before to 130 after that start, clamped at 0. For example, index
+                            // 75 gives start 60 and bounds 0 and 190. Index 250 gives bounds 140
+                            // and 370.
+                            val bucketStart = previousIndex / 30 * 30
+                            val range = m6.a_2.P(Math.max(bucketStart - 100, 0), bucketStart + 130)
+                            nearestRange.j.value = range
+                        }
+                    }
+                    firstVisibleOffset = (scrollPosition.c as h0_2).g()
+                } finally {
+                    o0.q_2.k(currentSnapshot, previousSnapshot, readObserver)
+                }
+
+                val beyondBoundsInfo = listState.o
+                val hasBeyondBoundsItems = beyondBoundsInfo.a.l_2 != 0
+                val emptyList = X5.r_2.j
+                val pinnedItems = listState.r
+                val extraIndices: List<*>
+                var positionedItems: List<I.t_2> = emptyList
+                // Extra indices are collected only when beyond-bounds intervals or pinned items
+                // exist. Otherwise the shared empty list is used.
+                if (!hasBeyondBoundsItems && pinnedItems.j.isEmpty()) {
+                    extraIndices = emptyList
+                } else {
+                    val indices = ArrayList<Int>()
+                    extraIndices = indices
+                    val intervals = beyondBoundsInfo.a
+                    val range: q6.e_2
+                    if (intervals.l_2 != 0) {
+                        val intervalCount = intervals.l_2
+                        if (intervalCount == 0) {
+                            throw NoSuchElementException("MutableVector is empty.")
+                        }
+                        val starts = intervals.j
+                        // The range covers every interval, from the smallest start to the largest
+                        // end.
+                        var minIndex = (starts[0] as n_2).a
+                        for (i in 0 until intervalCount) {
+                            val start = (starts[i] as n_2).a
+                            if (start < minIndex) {
+                                minIndex = start
+                            }
+                        }
+                        if (minIndex < 0) {
+                            F.b_2.a("negative minIndex")
+                        }
+                        val endCount = intervals.l_2
+                        if (endCount == 0) {
+                            throw NoSuchElementException("MutableVector is empty.")
+                        }
+                        val ends = intervals.j
+                        var maxIndex = (ends[0] as n_2).b
+                        for (i in 0 until endCount) {
+                            val end = (ends[i] as n_2).b
+                            if (end > maxIndex) {
+                                maxIndex = end
+                            }
+                        }
+                        // The end is clamped to the last existing item, so an interval reaching
+                        // past the item count never asks for a missing index.
+                        val lastIndex = Math.min(maxIndex, itemProvider.c() - 1)
+                        range = q6.g_2(minIndex, lastIndex, 1)
+                    } else {
+                        range = q6.g_2.m
+                    }
+                    val pinnedCount = pinnedItems.j.size
+                    for (i in 0 until pinnedCount) {
+                        val pinned = pinnedItems.get(i) as P_2
+                        val pinnedIndex = p_2.f(pinned.c, itemProvider, pinned.a)
+                        val rangeStart = range.j
+                        // A pinned item is added only when it lies outside the interval range and
+                        // is a valid index. The range indices are added next, so no index is added
+                        // twice.
+                        if ((pinnedIndex > range.k || rangeStart > pinnedIndex) &&
+                            pinnedIndex >= 0 && pinnedIndex < itemProvider.c()
+                        ) {
+                            indices.add(pinnedIndex)
+                        }
+                    }
+                    var rangeIndex = range.j
+                    val rangeLast = range.k
+                    // Every index from range.j to range.k inclusive is added. Nothing is added
+                    // when j > k.
+                    if (rangeIndex <= rangeLast) {
+                        while (true) {
+                            indices.add(rangeIndex)
+                            if (rangeIndex == rangeLast) {
+                                break
+                            }
+                            rangeIndex++
+                        }
+                    }
+                }
+
+                // When a lookahead exists but this pass is not the lookahead, the scroll amount is
+                // taken from listState.w. Otherwise listState.h is used.
+                val scrollToBeConsumed = if (!measureScope.U() && hasLookahead) {
+                    ((listState.w.l_2 as z.n_2).k.value as Number).toFloat()
+                } else {
+                    listState.h
+                }
+                val isLookingAhead = measureScope.U()
+                if (beforeContentPadding < 0) {
+                    F.b_2.a("invalid beforeContentPadding")
+                }
+                if (afterContentPadding < 0) {
+                    F.b_2.a("invalid afterContentPadding")
+                }
+                val emptyMap = X5.s.j
+                val placementScope = itemScope.k
+                val itemAnimator = listState.n
+                val provider = measuredItemProvider.b
+                val animationScope: z_2 = params.g
+                val graphicsContext: x_2 = params.h
+                val result: I.s
+                if (itemsCount > 0) {
+                    // If the item count shrank below the remembered first index, the list snaps to
+                    // the last item with zero offset.
+                    if (firstVisibleIndex >= itemsCount) {
+                        firstVisibleIndex = itemsCount - 1
+                        firstVisibleOffset = 0
+                    }
+                    var scrollDelta = Math.round(scrollToBeConsumed)
+                    var startScrollOffset = firstVisibleOffset - scrollDelta
+                    // The list cannot scroll before item 0. For example, offset 10 with
+                    // scrollDelta 30 gives -20, so scrollDelta becomes 10 and the offset becomes
+                    // 0.
+                    if (firstVisibleIndex == 0 && startScrollOffset < 0) {
+                        scrollDelta += startScrollOffset
+                        startScrollOffset = 0
+                    }
+                    val visibleItems = X5.j_2<I.t_2>()
+                    var startOffset = -beforeContentPadding
+                    // Negative spacing lowers the minimum offset, so overlapping items can still
+                    // start before the padding edge.
+                    val minOffset = startOffset + (if (spaceBetweenItems < 0) spaceBetweenItems else 0)
+                    var currentOffset = startScrollOffset + minOffset
+                    var maxCrossAxis = 0
+                    var childConstraints: Long
+                    while (true) {
+                        childConstraints = measuredItemProvider.d
+                        // Earlier items are measured and prepended until the offset is no longer
+                        // negative or index 0 is reached.
+                        if (currentOffset >= 0 || firstVisibleIndex <= 0) {
+                            break
+                        }
+                        firstVisibleIndex--
+                        val item = measuredItemProvider.a(childConstraints, firstVisibleIndex)
+                        visibleItems.add(0, item)
+                        maxCrossAxis = Math.max(maxCrossAxis, item.r)
+                        currentOffset += item.q
+                    }
+                    // If even item 0 leaves a gap, the scroll is reduced by the excess and the
+                    // offset is pinned to minOffset.
+                    if (currentOffset < minOffset) {
+                        scrollDelta -= minOffset - currentOffset
+                        currentOffset = minOffset
+                    }
+                    var currentFirstItemScrollOffset = currentOffset - minOffset
+                    val maxOffset = mainAxisAvailableSize + afterContentPadding
+                    val maxMainAxis = if (maxOffset < 0) 0 else maxOffset
+                    var currentMainAxisOffset = -currentFirstItemScrollOffset
+                    var index = firstVisibleIndex
+                    var position = 0
+                    var remeasureNeeded = false
+                    // Items that start at or beyond the end of the viewport are dropped, and a
+                    // remeasure is flagged. position is not advanced after a removal because the
+                    // next item shifts into it.
+                    while (position < visibleItems.l_2) {
+                        if (currentMainAxisOffset >= maxMainAxis) {
+                            visibleItems.d(position)
+                            remeasureNeeded = true
+                            continue
+                        }
+                        index++
+                        currentMainAxisOffset += visibleItems.get(position).q
+                        position++
+                    }
+                    // Items keep being added while space remains. The extra conditions guarantee
+                    // that at least one item is measured even when the offset is already past the
+                    // end.
+                    while (index < itemsCount &&
+                        (currentMainAxisOffset < maxMainAxis || currentMainAxisOffset <= 0 || visibleItems.isEmpty())
+                    ) {
+                        val item = measuredItemProvider.a(childConstraints, index)
+                        val itemSize = item.q
+                        currentMainAxisOffset += itemSize
+                        // An item that ends at or before minOffset is skipped and becomes part of
+                        // the scroll offset instead. The last item is always kept so the list
+                        // never ends up empty.
+                        if (currentMainAxisOffset <= minOffset && index != itemsCount - 1) {
+                            currentFirstItemScrollOffset -= itemSize
+                            firstVisibleIndex = index + 1
+                            remeasureNeeded = true
+                        } else {
+                            maxCrossAxis = Math.max(maxCrossAxis, item.r)
+                            visibleItems.addLast(item)
+                        }
+                        index++
+                    }
+                    var adjustedScroll: Int
+                    // If the items end before the viewport does, the list is shifted back by the
+                    // gap. For example, available 500 with content ending at 400 gives notFilled
+                    // 100. Earlier items are pulled in to cover the shift.
+                    if (currentMainAxisOffset < mainAxisAvailableSize) {
+                        val notFilled = mainAxisAvailableSize - currentMainAxisOffset
+                        currentMainAxisOffset += notFilled
+                        currentFirstItemScrollOffset -= notFilled
+                        while (currentFirstItemScrollOffset < beforeContentPadding && firstVisibleIndex > 0) {
+                            firstVisibleIndex--
+                            val item = measuredItemProvider.a(childConstraints, firstVisibleIndex)
+                            visibleItems.add(0, item)
+                            maxCrossAxis = Math.max(maxCrossAxis, item.r)
+                            currentFirstItemScrollOffset += item.q
+                        }
+                        adjustedScroll = scrollDelta + notFilled
+                        // The shift cannot move past item 0, so any overshoot is taken back out of
+                        // both the scroll and the content end.
+                        if (currentFirstItemScrollOffset < 0) {
+                            adjustedScroll += currentFirstItemScrollOffset
+                            currentMainAxisOffset += currentFirstItemScrollOffset
+                            currentFirstItemScrollOffset = 0
+                        }
+                    } else {
+                        adjustedScroll = scrollDelta
+                    }
+                    // The adjusted scroll is reported as consumed only when it has the same sign
+                    // as the request and is no larger. For example, a request of 50 adjusted to 30
+                    // consumes 30 and leaves 20. If the adjustment is -10, all 50 count as
+                    // consumed.
+                    val consumedScroll = if (Integer.signum(Math.round(scrollToBeConsumed)) == Integer.signum(adjustedScroll) &&
+                        Math.abs(Math.round(scrollToBeConsumed)) >= Math.abs(adjustedScroll)
+                    ) {
+                        adjustedScroll.toFloat()
+                    } else {
+                        scrollToBeConsumed
+                    }
+                    val unconsumedScroll = scrollToBeConsumed - consumedScroll
+                    // A scroll-back amount is produced only in the lookahead pass, when the gap
+                    // fill added scroll and nothing was left unconsumed.
+                    val scrollBackAmount = if (isLookingAhead && adjustedScroll > scrollDelta && unconsumedScroll <= 0.0f) {
+                        adjustedScroll - scrollDelta + unconsumedScroll
+                    } else {
+                        0.0f
+                    }
+                    if (currentFirstItemScrollOffset < 0) {
+                        F.b_2.a("negative currentFirstItemScrollOffset")
+                    }
+                    var visibleItemsScrollOffset = -currentFirstItemScrollOffset
+                    var firstItem = visibleItems.first()
+                    // firstItem moves past items hidden entirely behind the start padding or the
+                    // overlap, so the reported first item is the first one actually shown.
+                    if (beforeContentPadding > 0 || spaceBetweenItems < 0) {
+                        val count = visibleItems.c()
+                        var i = 0
+                        while (i < count) {
+                            val itemSize = visibleItems.get(i).q
+                            if (currentFirstItemScrollOffset == 0 || itemSize > currentFirstItemScrollOffset ||
+                                i == T6.d_2.P(visibleItems)
+                            ) {
+                                break
+                            }
+                            currentFirstItemScrollOffset -= itemSize
+                            i++
+                            firstItem = visibleItems.get(i)
+                        }
+                    }
+
+                    val extraStart = Math.max(0, firstVisibleIndex)
+                    var itemsBefore: MutableList<I.t_2>? = null
+                    firstVisibleIndex--
+                    if (extraStart <= firstVisibleIndex) {
+                        while (true) {
+                            if (itemsBefore == null) {
+                                itemsBefore = ArrayList()
+                            }
+                            itemsBefore.add(measuredItemProvider.a(childConstraints, firstVisibleIndex))
+                            if (firstVisibleIndex == extraStart) {
+                                break
+                            }
+                            firstVisibleIndex--
+                        }
+                    }
+                    // Extra indices are walked from last to first. Only those before the measured
+                    // block are measured into itemsBefore.
+                    var extraPosition = extraIndices.size - 1
+                    if (extraPosition >= 0) {
+                        while (true) {
+                            val nextPosition = extraPosition - 1
+                            val extraIndex = (extraIndices[extraPosition] as Number).toInt()
+                            if (extraIndex < extraStart) {
+                                if (itemsBefore == null) {
+                                    itemsBefore = ArrayList()
+                                }
+                                itemsBefore.add(measuredItemProvider.a(childConstraints, extraIndex))
+                            }
+                            if (nextPosition < 0) {
+                                break
+                            }
+                            extraPosition = nextPosition
+                        }
+                    }
+                    val beforeItems: List<I.t_2> = itemsBefore ?: emptyList
+                    for (i in 0 until beforeItems.size) {
+                        maxCrossAxis = Math.max(maxCrossAxis, beforeItems[i].r)
+                    }
+
+                    var lastExtraIndex = Math.min(X5.m.Z0(visibleItems).a, itemsCount - 1)
+                    var nextIndex = X5.m.Z0(visibleItems).a + 1
+                    var itemsAfter: MutableList<I.t_2>? = null
+                    if (nextIndex <= lastExtraIndex) {
+                        while (true) {
+                            if (itemsAfter == null) {
+                                itemsAfter = ArrayList()
+                            }
+                            itemsAfter.add(measuredItemProvider.a(childConstraints, nextIndex))
+                            if (nextIndex == lastExtraIndex) {
+                                break
+                            }
+                            nextIndex++
+                        }
+                    }
+                    if (itemsAfter != null && X5.m.Z0(itemsAfter).a > lastExtraIndex) {
+                        lastExtraIndex = X5.m.Z0(itemsAfter).a
+                    }
+                    // Extra indices past the last measured item are appended in their list order.
+                    for (i in 0 until extraIndices.size) {
+                        val extraIndex = (extraIndices[i] as Number).toInt()
+                        if (extraIndex > lastExtraIndex) {
+                            if (itemsAfter == null) {
+                                itemsAfter = ArrayList()
+                            }
+                            itemsAfter.add(measuredItemProvider.a(childConstraints, extraIndex))
+                        }
+                    }
+                    val afterItems: List<I.t_2> = itemsAfter ?: emptyList
+                    for (i in 0 until afterItems.size) {
+                        maxCrossAxis = Math.max(maxCrossAxis, afterItems[i].r)
+                    }
+
+                    // noExtraItems holds when the first item did not move and nothing was measured
+                    // outside the visible block.
+                    val noExtraItems = l.a(firstItem, visibleItems.first()) && beforeItems.isEmpty() && afterItems.isEmpty()
+                    var layoutWidth = p1.b_2.g(contentConstraints, if (isVertical) maxCrossAxis else currentMainAxisOffset)
+                    var layoutHeight = p1.b_2.f(contentConstraints, if (isVertical) currentMainAxisOffset else maxCrossAxis)
+                    val mainAxisLayoutSize = if (isVertical) layoutHeight else layoutWidth
+                    // When the content is shorter than the layout, the arrangement places the
+                    // items instead of the scroll offset, so no scroll offset and no extra items
+                    // are expected.
+                    val fitsInViewport = currentMainAxisOffset < Math.min(mainAxisLayoutSize, mainAxisAvailableSize)
+                    if (fitsInViewport && visibleItemsScrollOffset != 0) {
+                        F.b_2.c("non-zero itemsScrollOffset")
+                    }
+                    val positionedList = ArrayList<I.t_2>(afterItems.size + (beforeItems.size + visibleItems.c()))
+                    if (fitsInViewport) {
+                        if (!beforeItems.isEmpty() || !afterItems.isEmpty()) {
+                            F.b_2.a("no extra items")
+                        }
+                        val count = visibleItems.c()
+                        val sizes = IntArray(count)
+                        for (i in 0 until count) {
+                            sizes[i] = visibleItems.get(i).p
+                        }
+                        val offsets = IntArray(count)
+                        if (isVertical) {
+                            if (verticalArrangement == null) {
+                                F.b_2.b("null verticalArrangement when isVertical == true")
+                                throw E2.c_2()
+                            }
+                            verticalArrangement.b(itemScope, mainAxisLayoutSize, sizes, offsets)
+                        } else {
+                            if (horizontalArrangement == null) {
+                                F.b_2.b("null horizontalArrangement when isVertical == false")
+                                throw E2.c_2()
+                            }
+                            // The horizontal arrangement is always given Ltr here.
+                            horizontalArrangement.c(itemScope, mainAxisLayoutSize, sizes, p1.m.Ltr, offsets)
+                        }
+                        val indices: q6.e_2 = q6.g_2(0, count - 1, 1)
+                        val last = indices.k
+                        val step = indices.l
+                        // With count 0 the range is empty (last is -1), and no item is placed.
+                        if (step > 0 && last >= 0 || step < 0 && last <= 0) {
+                            var i = 0
+                            while (true) {
+                                val offset = offsets[i]
+                                val item = visibleItems.get(i)
+                                item.d(offset, layoutWidth, layoutHeight)
+                                positionedList.add(item)
+                                if (i == last) {
+                                    break
+                                }
+                                i += step
+                            }
+                        }
+                    } else {
+                        // Items before the visible block are placed backwards from the scroll
+                        // offset, each ending where the previous one starts. For example, offset
+                        // -20 and size 50 place the item at -70.
+                        var beforeOffset = visibleItemsScrollOffset
+                        for (i in 0 until beforeItems.size) {
+                            val item = beforeItems[i]
+                            beforeOffset -= item.q
+                            item.d(beforeOffset, layoutWidth, layoutHeight)
+                            positionedList.add(item)
+                        }
+                        val count = visibleItems.c()
+                        for (i in 0 until count) {
+                            val item = visibleItems.get(i)
+                            item.d(visibleItemsScrollOffset, layoutWidth, layoutHeight)
+                            positionedList.add(item)
+                            visibleItemsScrollOffset += item.q
+                        }
+                        for (i in 0 until afterItems.size) {
+                            val item = afterItems[i]
+                            item.d(visibleItemsScrollOffset, layoutWidth, layoutHeight)
+                            positionedList.add(item)
+                            visibleItemsScrollOffset += item.q
+                        }
+                    }
+
+                    val consumedPx = consumedScroll.toInt()
+                    itemAnimator.c(
+                        consumedPx,
+                        layoutWidth,
+                        layoutHeight,
+                        positionedList,
+                        provider.d,
+                        measuredItemProvider,
+                        isVertical,
+                        isLookingAhead,
+                        hasLookahead,
+                        currentFirstItemScrollOffset,
+                        currentMainAxisOffset,
+                        animationScope,
+                        graphicsContext
+                    )
+                    // Only the real pass, never the lookahead, lets the animator grow the layout.
+                    // The animated size packs width in the high 32 bits and height in the low 32,
+                    // and each can only enlarge the layout within contentConstraints.
+                    if (!isLookingAhead) {
+                        val animatedSize = itemAnimator.a()
+                        if (!p1.l.b(animatedSize, 0L)) {
+                            val previousMainAxisSize = if (isVertical) layoutHeight else layoutWidth
+                            layoutWidth = p1.b_2.g(contentConstraints, Math.max(layoutWidth, (animatedSize shr 32).toInt()))
+                            layoutHeight = p1.b_2.f(contentConstraints, Math.max(layoutHeight, (animatedSize and 0xffffffffL).toInt()))
+                            val newMainAxisSize = if (isVertical) layoutHeight else layoutWidth
+                            // When the main-axis size changes, every positioned item is given the
+                            // new size so placement uses it.
+                            if (newMainAxisSize != previousMainAxisSize) {
+                                for (i in 0 until positionedList.size) {
+                                    val item = positionedList[i]
+                                    item.t = newMainAxisSize
+                                    item.v = item.h + newMainAxisSize
+                                }
+                            }
+                        }
+                    }
+
+                    val firstVisibleItemIndex = visibleItems.l()?.a ?: 0
+                    val lastVisibleItemIndex = visibleItems.n()?.a ?: 0
+                    val headerIndices = provider.b.b ?: w.k_2.a
+                    val stickingItems: Collection<I.t_2>
+                    // Sticky headers are resolved only when a header callback is set, items were
+                    // placed and header indices exist.
+                    if (params.i != null && !positionedList.isEmpty() && headerIndices.b != 0) {
+                        val headerCount = headerIndices.b
+                        val candidates: w.v_2
+                        if (lastVisibleItemIndex - firstVisibleItemIndex >= 0 && headerCount != 0) {
+                            val headerRange = m6.a_2.P(0, headerCount)
+                            var headerPosition = headerRange.j
+                            val headerLast = headerRange.k
+                            var headerIndex: Int
+                            if (headerPosition <= headerLast) {
+                                headerIndex = -1
+                                // The candidate is the last header index at or before the first
+                                // visible item. For example, headers 0, 10 and 25 with first
+                                // visible 12 select 10.
+                                while (headerIndices.c(headerPosition) <= firstVisibleItemIndex) {
+                                    headerIndex = headerIndices.c(headerPosition)
+                                    if (headerPosition == headerLast) {
+                                        break
+                                    }
+                                    headerPosition++
+                                }
+                            } else {
+                                headerIndex = -1
+                            }
+                            if (headerIndex == -1) {
+                                candidates = w.k_2.a
+                            } else {
+                                candidates = w.v_2(1)
+                                candidates.a(headerIndex)
+                            }
+                        } else {
+                            candidates = w.k_2.a
+                        }
+                        val stickyItems = ArrayList<I.t_2>()
+                        val headerItems = ArrayList<I.t_2>(positionedList.size)
+                        for (i in 0 until positionedList.size) {
+                            val item = positionedList[i]
+                            val itemIndex = item.a
+                            val values = headerIndices.a
+                            val valueCount = headerIndices.b
+                            for (j in 0 until valueCount) {
+                                if (values[j] == itemIndex) {
+                                    headerItems.add(item)
+                                    break
+                                }
+                            }
+                        }
+                        val candidateValues = candidates.a
+                        val candidateCount = candidates.b
+                        var candidate = 0
+                        while (candidate < candidateCount) {
+                            val headerIndex = candidateValues[candidate]
+                            val iterator = positionedList.iterator()
+                            var foundAt = 0
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    foundAt = -1
+                                    break
+                                }
+                                if (iterator.next().a == headerIndex) {
+                                    break
+                                }
+                                foundAt++
+                            }
+                            // A header that is not among the placed items is measured on its own.
+                            // Its offset is marked Int.MIN_VALUE so it is not used as a lower
+                            // bound.
+                            val header = if (foundAt == -1) {
+                                measuredItemProvider.a(childConstraints, headerIndex)
+                            } else {
+                                positionedList.removeAt(foundAt)
+                            }
+                            val headerSize = header.q
+                            val headerOffset: Int
+                            if (foundAt == -1) {
+                                headerOffset = Int.MIN_VALUE
+                            } else {
+                                val packedOffset = header.b(0)
+                                // The main-axis offset comes from the low 32 bits when header.c is
+                                // set, and from the high 32 bits otherwise.
+                                val mainAxisOffset = if (header.c) packedOffset and 0xffffffffL else packedOffset shr 32
+                                headerOffset = mainAxisOffset.toInt()
+                            }
+                            // The first header item with a different index bounds how far this
+                            // header may stay stuck.
+                            val checkCount = headerItems.size
+                            var checkPosition = 0
+                            var nextHeader: I.t_2?
+                            while (true) {
+                                if (checkPosition >= checkCount) {
+                                    nextHeader = null
+                                    break
+                                }
+                                nextHeader = headerItems[checkPosition]
+                                if (nextHeader.a != headerIndex) {
+                                    break
+                                }
+                                checkPosition++
+                            }
+                            val nextHeaderOffset: Int
+                            if (nextHeader != null) {
+                                val packedOffset = nextHeader.b(0)
+                                val mainAxisOffset = if (nextHeader.c) packedOffset and 0xffffffffL else packedOffset shr 32
+                                nextHeaderOffset = mainAxisOffset.toInt()
+                            } else {
+                                nextHeaderOffset = Int.MIN_VALUE
+                            }
+                            val savedOffset = startOffset
+                            // The header stays at least at the list start, or at its own position
+                            // if that is further along.
+                            if (headerOffset != Int.MIN_VALUE) {
+                                startOffset = Math.max(savedOffset, headerOffset)
+                            }
+                            // An approaching header pushes this one out. For example, size 40 with
+                            // the next header at 30 places it at -10.
+                            if (nextHeaderOffset != Int.MIN_VALUE) {
+                                startOffset = Math.min(startOffset, nextHeaderOffset - headerSize)
+                            }
+                            header.s = true
+                            header.d(startOffset, layoutWidth, layoutHeight)
+                            stickyItems.add(header)
+                            candidate++
+                            startOffset = savedOffset
+                        }
+                        stickingItems = stickyItems
+                    } else {
+                        stickingItems = emptyList
+                    }
+
+                    val firstListIndex: Int? = if (noExtraItems) {
+                        X5.m.T0(positionedList)?.a
+                    } else {
+                        visibleItems.l()?.a
+                    }
+                    val lastListIndex: Int? = if (noExtraItems) {
+                        X5.m.a1(positionedList)?.a
+                    } else {
+                        visibleItems.n()?.a
+                    }
+                    // Scrolling forward is possible while unmeasured items remain or the content
+                    // extends past the viewport.
+                    val canScrollForward = index < itemsCount || currentMainAxisOffset > mainAxisAvailableSize
+                    val placement = I.r_2(0, listState.v, positionedList, stickingItems, isLookingAhead)
+                    // The reported size adds the padding back and is clamped to the outer
+                    // constraints.
+                    val measureResult = placementScope.N(
+                        p1.b_2.g(constraints, layoutWidth + horizontalPadding),
+                        p1.b_2.f(constraints, layoutHeight + verticalPadding),
+                        emptyMap,
+                        placement
+                    )
+                    val firstShownIndex = firstListIndex ?: 0
+                    val lastShownIndex = lastListIndex ?: 0
+                    // The reported items are the sticky headers plus the placed items within the
+                    // first and last shown index, sorted with p_2.b.
+                    if (!positionedList.isEmpty()) {
+                        val visibleList = X5.m.p1(stickingItems)
+                        positionedItems = visibleList
+                        for (i in 0 until positionedList.size) {
+                            val item = positionedList[i]
+                            val itemIndex = item.a
+                            if (firstShownIndex <= itemIndex && itemIndex <= lastShownIndex) {
+                                visibleList.add(item)
+                            }
+                        }
+                        X5.p_2.G0(visibleList, p_2.b)
+                    }
+                    result = I.s(
+                        firstItem,
+                        currentFirstItemScrollOffset,
+                        canScrollForward,
+                        consumedScroll,
+                        measureResult,
+                        scrollBackAmount,
+                        remeasureNeeded,
+                        animationScope,
+                        itemScope,
+                        measuredItemProvider.d,
+                        positionedItems,
+                        startOffset,
+                        maxOffset,
+                        itemsCount,
+                        if (isVertical) B0_2.Vertical else B0_2.Horizontal,
+                        afterContentPadding,
+                        spaceBetweenItems
+                    )
+                } else {
+                    // With no items, the layout starts from contentConstraints and may still grow
+                    // from the animator's size outside lookahead.
+                    var layoutWidth = p1.a_2.j(contentConstraints)
+                    var layoutHeight = p1.a_2.i(contentConstraints)
+                    itemAnimator.c(
+                        0,
+                        layoutWidth,
+                        layoutHeight,
+                        ArrayList<I.t_2>(),
+                        provider.d,
+                        measuredItemProvider,
+                        isVertical,
+                        isLookingAhead,
+                        hasLookahead,
+                        0,
+                        0,
+                        animationScope,
+                        graphicsContext
+                    )
+                    if (!isLookingAhead) {
+                        val animatedSize = itemAnimator.a()
+                        if (!p1.l.b(animatedSize, 0L)) {
+                            layoutWidth = p1.b_2.g(contentConstraints, (animatedSize shr 32).toInt())
+                            layoutHeight = p1.b_2.f(contentConstraints, (animatedSize and 0xffffffffL).toInt())
+                        }
+                    }
+                    val emptyPlacement = A5.j_2(2)
+                    val measureResult = placementScope.N(
+                        p1.b_2.g(constraints, layoutWidth + horizontalPadding),
+                        p1.b_2.f(constraints, layoutHeight + verticalPadding),
+                        emptyMap,
+                        emptyPlacement
+                    )
+                    result = I.s(
+                        null,
+                        0,
+                        false,
+                        0.0f,
+                        measureResult,
+                        0.0f,
+                        false,
+                        animationScope,
+                        itemScope,
+                        measuredItemProvider.d,
+                        positionedItems,
+                        -beforeContentPadding,
+                        mainAxisAvailableSize + afterContentPadding,
+                        0,
+                        if (isVertical) B0_2.Vertical else B0_2.Horizontal,
+                        afterContentPadding,
+                        spaceBetweenItems
+                    )
+                }
+                // The result is handed to listState before it is returned, in both the lookahead
+                // and the real pass.
+                listState.g(result, measureScope.U(), false)
+                result
+            }
+            6 -> {
+                val changed = second as Int
+                val composerImpl = first as r_2
+                if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
+                    (receiver as k0.d_2)
+                        .invoke(
+                            extra as g0_2,
+                            composerImpl,
+                            0
+                        )
+                } else {
+                    composerImpl.R()
+                }
+                y_2.a
+            }
+            7 -> FormScrollProviderKt.c(
+                receiver as k6.f_2,
+                extra as q0.q_2,
+                first as m,
+                second as Int
+            )
+            8 -> {
+                val changed = second as Int
+                val composer = first as r_2
+                if (composer.O(changed and 1, (3 and changed) != 2)) {
+                    val menuState = receiver as U.e_2
+                    val stateChanged = composer.f(menuState)
+                    var remembered = composer.L()
+                    if (stateChanged || remembered === c0.l.a) {
+                        remembered = s.q(
+                            e0_2(
+                                0,
+                                menuState,
+                                U.e_2::class.java,
+                                "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;",
+                                0,
+                                2
+                            )
+                        )
+                        composer.h0(remembered)
+                    }
+
+                    S.m.a(
+                        (extra as Q.g_2),
+                        ((remembered as e1_2).value as Q.c_2),
+                        composer,
+                        0
+                    )
+                } else {
+                    composer.R()
+                }
+                y_2.a
+            }
+            9 -> {
+                S.m.a(
+                    (receiver as Q.g_2),
+                    (extra as Q.c_2),
+                    (first as m),
+                    s.F(1)
+                )
+                y_2.a
+            }
+            10 -> {
+                (receiver as S.r_2)
+                    .a(
+                        extra as Drawable,
+                        first as m,
+                        s.F(49)
+                    )
+                y_2.a
+            }
+            11 -> {
+                T6.d_2.c(
+                    receiver as q0.q_2,
+                    extra as k0.d_2,
+                    (first as m),
+                    s.F(49)
+                )
+                y_2.a
+            }
+            12 -> applyTextClassification(first, second)
+            13 -> {
+                Z.i_2.a(
+                    receiver as k0.d_2,
+                    extra as k0.d_2,
+                    first as m,
+                    s.F(7),
+                )
+                y_2.a
+            }
+            14 -> {
+                val start = first as Float
+                val end = second as Float
+                val rangeState = (receiver as Z.y_2).a
+                rangeState.i.h(start)
+                rangeState.j.h(end)
+                (extra as kotlin.jvm.internal.v_2).j = start
+                y_2.a
+            }
+            15 -> renderScaffoldContent(first, second)
+            16 -> renderIndexedContent(first, second)
+            17 -> renderBadgeContent(first, second)
+            18 -> renderBoxContent(first, second)
+            19 -> handleSheetEvent(first, second)
+            20 -> NfcScanningActivity.h(
+                receiver as PaymentSheet.Appearance,
+                extra as NfcScanningActivity,
+                first as m,
+                second as Int
+            )
+            21 -> TapToAddActivity.j(
+                receiver as TapToAddActivity,
+                extra as PaymentSheet.Appearance,
+                first as m,
+                second as Int
+            )
+            22 -> {
+                // renderTapToAddCardAdded
+                TapToAddCardAddedScreenKt.b(
+                    receiver as TapToAddCardAddedInteractor.State,
+                    extra as k6.a_2,
+                    first as m,
+                    second as Int
+                )
+            }
+            23 -> {
+                TapToAddLayoutKt.b(
+                    receiver as TapToAddNavigator.Screen,
+                    extra as k6.c_2,
+                    first as m,
+                    second as Int
+                )
+            }
+            24 -> {
+                CustomerSheetScreenKt.u(
+                    receiver as CustomerSheetViewState.AddPaymentMethod,
+                    extra as k6.c_2,
+                    first as m,
+                    second as Int
+                )
+            }
+            25 -> {
+                CustomerSheetScreenKt.b(
+                    receiver as CustomerSheetViewState,
+                    extra as k6.c_2,
+                    first as m,
+                    second as Int
+                )
+            }
+            26 -> {
+                // renderFinancialConnectionsSheet
+                FinancialConnectionsSheetActivity.k(
+                    receiver as StripeBottomSheetState,
+                    extra as FinancialConnectionsSheetActivity,
+                    first as m,
+                    second as Int
+                )
+            }
+            27 -> {
+                ErrorContentKt.s(
+                    receiver as W5.i_2,
+                    (extra as W5.i_2),
+                    (first as m),
+                    (second as Int)
+                )
+            }
+            28 -> {
+                InstitutionPickerScreenKt.o(
+                    receiver as B_2,
+                    (extra as InstitutionPickerState),
+                    (first as m),
+                    (second as Int)
+                )
+            }
+            else -> {
+                val composer = first as m
+                val changed = second as Int
+                val entry = extra as q2.k_2
+                DestinationKt.b(
+                    receiver as Destination,
+                    entry,
+                    composer,
+                    changed
+                )
+            }
+        }
+    }
+
+    private fun applyTextClassification(first: Any?, second: Any?): Any? {
+        val menuBuilder = first as P.a_2
+        val context = second as Context
+        val selectionState = receiver as j0_2
+        val enabled = selectionState.j()
+        val annotatedString = selectionState.m()
+        var classification: TextClassification? = null
+        val text: String? = annotatedString?.k
+        val selection = selectionState.w
+        val transformedSelection: Q_2?
+        if (selection != null) {
+            val offsetMapping: q_2 = selectionState.b
+            val packed = selection.a
+            // Both ends of the selection are mapped through the offset mapping. The start comes
+            // from the high 32 bits and the end from the low 32.
+            val transformed = G_2.b(
+                offsetMapping.originalToTransformed((packed shr 32).toInt()),
+                offsetMapping.originalToTransformed((packed and 0xffffffffL).toInt())
+            )
+            transformedSelection = Q_2(transformed)
+        } else {
+            transformedSelection = null
+        }
+        val classifier: t_2? = selectionState.j
+        val defaultItems = D.h_2(selectionState, extra as z_2, context, 9)
+        // Classification is used only on API 28 or higher, and only when text, a selection and a
+        // classifier are all present.
+        if (Build.VERSION.SDK_INT >= 28 && text != null && transformedSelection != null && classifier != null) {
+            val pending = classifier.e
+            // A cached classification is reused only if it was made for the same selection and the
+            // same text. pending.f(null) is then called in every case.
+            if (pending.e()) {
+                val cached = classifier.g.value as V_2?
+                if (cached != null) {
+                    classification = if (Q_2.b(transformedSelection.a, cached.b) && l.a(text, cached.a)) {
+                        cached.c
+                    } else {
+                        null
+                    }
+                } else {
+                    classification = null
+                }
+                pending.f(null)
+            }
+            if (classification == null) {
+                defaultItems.invoke(menuBuilder)
+            } else {
+                // The first action is added with index 0. Without actions, an entry with index -1
+                // is added only when the result has an icon or label and also an intent or click
+                // listener.
+                val noActions = classification.actions.isEmpty()
+                val holder = classifier.h
+                if (!noActions) {
+                    menuBuilder.a.a(Q.h_2(holder, classification, 0))
+                } else if ((classification.icon != null || !TextUtils.isEmpty(classification.label)) &&
+                    (classification.intent != null || classification.onClickListener != null)
+                ) {
+                    menuBuilder.a.a(Q.h_2(holder, classification, -1))
+                }
+                defaultItems.invoke(menuBuilder)
+                val actions: List<RemoteAction> = classification.actions
+                val size = actions.size
+                for (i in 0 until size) {
+                    D3.a_2.A(actions[i])
+                    // Index 0 was already added above, so only the later actions are added here.
+                    if (i > 0) {
+                        menuBuilder.a.a(Q.h_2(holder, classification, i))
+                    }
+                }
+            }
+            O.b_2.a(menuBuilder, context, enabled, text, transformedSelection.a)
+        } else {
+            // Without classification, the default items are still shown, and the trailing call
+            // runs only when both text and a selection exist.
+            defaultItems.invoke(menuBuilder)
+            if (text != null && transformedSelection != null) {
+                O.b_2.a(menuBuilder, context, enabled, text, transformedSelection.a)
+            }
+        }
+        return y_2.a
+    }
+
+    private fun renderScaffoldContent(first: Any?, second: Any?): Any? {
+        val changed = second as Int
+        val composer = first as r_2
+        if (composer.O(changed and 1, (changed and 3) != 2)) {
+            H2_2.a(
+                (receiver as I2_2).i,
+                k0.i_2.c(905505767, J5.f_2(extra as k6.e_2, 3, 0.toByte()), composer),
+                composer,
+                48
+            )
+        } else {
+            composer.R()
+        }
+        return y_2.a
+    }
+
+    private fun renderIndexedContent(first: Any?, second: Any?): Any? {
+        val changed = second as Int
+        val composer = first as r_2
+        if (composer.O(changed and 1, (changed and 3) != 2)) {
+            (receiver as k6.f_2).invoke(
+                extra as O1_2,
+                composer,
+                6
+            )
+        } else {
+            composer.R()
+        }
+        return y_2.a
+    }
+
+    private fun renderBadgeContent(first: Any?, second: Any?): Any? {
+        val changed = second as Int
+        val composer = first as r_2
+        if (composer.O(changed and 1, (changed and 3) != 2)) {
+            val badge: Z1 = (extra as R1_2).a
+            (receiver as k0.d_2).invoke(
+                badge,
+                composer,
+                0
+            )
+        } else {
+            composer.R()
+        }
+        return y_2.a
+    }
+
+    private fun renderBoxContent(first: Any?, second: Any?): Any? {
+        val changed = second as Int
+        val composer = first as r_2
+        if (composer.O(changed and 1, (changed and 3) != 2)) {
+            s.a(
+                P1_2.a.b(receiver as P1.v_2),
+                (extra as k0.d_2),
+                composer,
+                8
+            )
+        } else {
+            composer.R()
+        }
+        return y_2.a
+    }
+
+    private fun handleSheetEvent(first: Any?, sheetEvent: Any?): Any? {
+        val index = first as Int
+        val state = receiver as k0.j_2
+        // Events are routed by type: c0.h_2 goes to state.f, J0_2 is ignored, and G0_2 and u0_2
+        // are first stored at index in the slots.
+        if (sheetEvent is c0.h_2) {
+            state.f.b(sheetEvent)
+        } else if (sheetEvent !is J0_2) {
+            val slots = extra as O0_2
+            if (sheetEvent is G0_2) {
+                s.B(slots, index, sheetEvent)
+                state.e(sheetEvent)
+            } else if (sheetEvent is u0_2) {
+                s.B(slots, index, sheetEvent)
+                sheetEvent.d()
+            }
+        }
+        return y_2.a
+    }
+}
