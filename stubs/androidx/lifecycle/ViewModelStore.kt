@@ -1,0 +1,4 @@
+// Stand-in for AndroidX Lifecycle's ViewModelStore.
+package androidx.lifecycle
+
+class ViewModelStore

@@ -1,0 +1,4 @@
+// Stand-in for Compose's GenericFontFamily.
+package font
+
+class FontFileSource

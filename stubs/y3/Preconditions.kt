@@ -1,0 +1,8 @@
+// Stand-in for Play Services' Preconditions and Objects helpers.
+package y3
+
+object Preconditions {
+    fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException("null reference")
+
+    fun areEqual(a: Any?, b: Any?) = a == b
+}
