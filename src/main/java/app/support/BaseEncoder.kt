@@ -7,6 +7,8 @@ import L6.W_2
 
 import com.reactnativestripesdk.CustomPaymentMethodActivity
 import com.stripe.android.paymentsheet.ui.H_2
+import pointer.PointerChange
+import text.TextSelectionRange
 
 import H6.SerializationException
 import H6.SerializationStrategy
@@ -359,28 +361,28 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
 
         @JvmStatic
         fun intersectRange(range: Long, keyMask: Long): Long {
-            var start = b1.Q_2.f(range)
-            var end = b1.Q_2.e(range)
+            var start = TextSelectionRange.f(range)
+            var end = TextSelectionRange.e(range)
             // Overlap is tested as f(keyMask) < e(range) and f(range) < e(keyMask). Strict
             // comparisons mean ranges that only touch do not count as overlapping.
-            if ((b1.Q_2.f(keyMask) < b1.Q_2.e(range)) and (b1.Q_2.f(range) < b1.Q_2.e(keyMask))) {
-                if ((b1.Q_2.f(keyMask) <= b1.Q_2.f(range)) and (b1.Q_2.e(range) <= b1.Q_2.e(keyMask))) {
-                    start = b1.Q_2.f(keyMask)
+            if ((TextSelectionRange.f(keyMask) < TextSelectionRange.e(range)) and (TextSelectionRange.f(range) < TextSelectionRange.e(keyMask))) {
+                if ((TextSelectionRange.f(keyMask) <= TextSelectionRange.f(range)) and (TextSelectionRange.e(range) <= TextSelectionRange.e(keyMask))) {
+                    start = TextSelectionRange.f(keyMask)
                     end = start
-                } else if ((b1.Q_2.f(range) <= b1.Q_2.f(keyMask)) and (b1.Q_2.e(keyMask) <= b1.Q_2.e(range))) {
-                    end -= b1.Q_2.d(keyMask)
+                } else if ((TextSelectionRange.f(range) <= TextSelectionRange.f(keyMask)) and (TextSelectionRange.e(keyMask) <= TextSelectionRange.e(range))) {
+                    end -= TextSelectionRange.d(keyMask)
                 } else {
-                    val keyStart = b1.Q_2.f(keyMask)
-                    if (start >= b1.Q_2.e(keyMask) || keyStart > start) {
-                        end = b1.Q_2.f(keyMask)
+                    val keyStart = TextSelectionRange.f(keyMask)
+                    if (start >= TextSelectionRange.e(keyMask) || keyStart > start) {
+                        end = TextSelectionRange.f(keyMask)
                     } else {
-                        start = b1.Q_2.f(keyMask)
-                        end -= b1.Q_2.d(keyMask)
+                        start = TextSelectionRange.f(keyMask)
+                        end -= TextSelectionRange.d(keyMask)
                     }
                 }
-            } else if (end > b1.Q_2.f(keyMask)) {
-                start -= b1.Q_2.d(keyMask)
-                end -= b1.Q_2.d(keyMask)
+            } else if (end > TextSelectionRange.f(keyMask)) {
+                start -= TextSelectionRange.d(keyMask)
+                end -= TextSelectionRange.d(keyMask)
             }
             return b1.G_2.b(start, end)
         }
@@ -425,7 +427,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
         @JvmStatic
         fun applyFlingVelocity(
             animator: A3.b_2,
-            dialog: H0.b_2,
+            dialog: PointerChange,
             orientation: D.B0_2?,
             mode: H0.a_2,
             dragState: D.i0_2,
@@ -456,13 +458,13 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
 
                 val dx = ArrayList<Float>(samples.size)
                 for (i in 0 until samples.size) {
-                    dx.add(Float.fromBits(((samples[i] as H0.b_2).c ushr 32).toInt()))
+                    dx.add(Float.fromBits(((samples[i] as PointerChange).c ushr 32).toInt()))
                 }
                 vx = X5.m.I0(dx).toFloat()
 
                 val dy = ArrayList<Float>(samples.size)
                 for (i in 0 until samples.size) {
-                    dy.add(Float.fromBits(((samples[i] as H0.b_2).c and 0xFFFF_FFFFL).toInt()))
+                    dy.add(Float.fromBits(((samples[i] as PointerChange).c and 0xFFFF_FFFFL).toInt()))
                 }
                 vy = X5.m.I0(dy).toFloat()
             }
@@ -503,7 +505,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
         }
 
         @JvmStatic
-        fun isEndOfStream(dialog: H0.b_2): Boolean = dialog.h && !dialog.d
+        fun isEndOfStream(dialog: PointerChange): Boolean = dialog.h && !dialog.d
 
         @JvmStatic
         fun addToScatterMap(map: w.I_2, key: Any?, value: Any?) {
@@ -754,7 +756,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
             bundle.containsKey(key) && bundle.get(key) == null
 
         @JvmStatic
-        fun createLazyForMode(mode: W5.g_2, initializer: k6.a_2): W5.f_2 {
+        fun createLazyForMode(mode: LazyThreadSafetyMode, initializer: k6.a_2): Lazy<Any?> {
             val ordinal = mode.ordinal
             // Ordinals 0, 1 and 2 pick a different holder, and any other ordinal throws.
             if (ordinal != 0) {
@@ -802,7 +804,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
         }
 
         @JvmStatic
-        fun projectPosition(change: H0.b_2, orientation: D.B0_2?, mode: H0.a_2): Long {
+        fun projectPosition(change: PointerChange, orientation: D.B0_2?, mode: H0.a_2): Long {
             // A null orientation returns the full position unprojected.
             if (orientation == null) {
                 return change.c
@@ -822,7 +824,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
         }
 
         @JvmStatic
-        fun projectPreviousPosition(change: H0.b_2, orientation: D.B0_2?, mode: H0.a_2): Long {
+        fun projectPreviousPosition(change: PointerChange, orientation: D.B0_2?, mode: H0.a_2): Long {
             val previous = change.g
             if (orientation == null) {
                 return previous

@@ -1,0 +1,11 @@
+// Stand-in for the Compose composable body behind ShowContent: it shows the content while visible.
+package Q6
+
+import c0.m
+
+object a_2 {
+    @JvmStatic
+    fun G(visible: Boolean, content: k6.e_2, composer: m, changed: Int) {
+        if (visible) content(composer, (changed shr 3) and 14)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Compose runtime's Composer.
+package c0
+
+interface m

@@ -1,0 +1,11 @@
+// Stand-in for the Stripe SDK's restart lambda of ShowContent: it runs ShowContent again with the same arguments.
+package com.stripe.android.paymentsheet.ui
+
+import app.support.BaseEncoder
+
+class H_2(private val visible: Boolean, private val content: k6.e_2, private val changed: Int) : k6.e_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        BaseEncoder.ShowContent(visible, content, composer as c0.m, changed or 1)
+        return Unit
+    }
+}
