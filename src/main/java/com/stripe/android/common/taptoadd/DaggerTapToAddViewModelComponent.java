@@ -1,10 +1,10 @@
 package com.stripe.android.common.taptoadd;
 
-import R5.b_2;
-import R5.c_2;
-import R5.d_2;
-import R5.g_2;
-import R5.h_2;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
 
 import android.app.Application;
 
@@ -112,7 +112,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import w6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DaggerTapToAddViewModelComponent {
   private DaggerTapToAddViewModelComponent() {
@@ -148,99 +148,99 @@ public final class DaggerTapToAddViewModelComponent {
   }
 
   public static final class TapToAddViewModelComponentImpl implements TapToAddViewModelComponent {
-    g_2 applicationProvider;
-    g_2 attestationConfirmationDefinitionProvider;
-    g_2 bindLinkEventsReporterProvider;
-    g_2 bindLinkRepositoryProvider;
+    Provider applicationProvider;
+    Provider attestationConfirmationDefinitionProvider;
+    Provider bindLinkEventsReporterProvider;
+    Provider bindLinkRepositoryProvider;
     CheckoutSessionConfirmationInterceptor_Factory checkoutSessionConfirmationInterceptorProvider;
-    g_2 checkoutSessionRepositoryProvider;
-    g_2 checkoutSessionTaxRegionUpdaterProvider;
-    g_2 confirmationSaverProvider;
+    Provider checkoutSessionRepositoryProvider;
+    Provider checkoutSessionTaxRegionUpdaterProvider;
+    Provider confirmationSaverProvider;
     ConfirmationTokenConfirmationInterceptor_Factory confirmationTokenConfirmationInterceptorProvider;
-    g_2 defaultAnalyticsRequestExecutorProvider;
-    g_2 defaultCreateCardPresentSetupIntentCallbackRetrieverProvider;
-    g_2 defaultEventReporterProvider;
-    g_2 defaultIntentConfirmationInterceptorFactoryProvider;
-    g_2 defaultIsEligibleForConfirmationChallengeProvider;
-    g_2 defaultIsStripeTerminalSdkAvailableProvider;
-    g_2 defaultLinkEventsReporterProvider;
-    g_2 defaultLinkInlineSignupAvailabilityProvider;
-    g_2 defaultLinkStoreProvider;
-    g_2 defaultSavedPaymentMethodLinkFormHelperProvider;
-    g_2 defaultTapToAddIsSimulatedProvider;
-    g_2 defaultTapToAddStateHolderProvider;
-    g_2 deferredIntentCallbackRetrieverProvider;
+    Provider defaultAnalyticsRequestExecutorProvider;
+    Provider defaultCreateCardPresentSetupIntentCallbackRetrieverProvider;
+    Provider defaultEventReporterProvider;
+    Provider defaultIntentConfirmationInterceptorFactoryProvider;
+    Provider defaultIsEligibleForConfirmationChallengeProvider;
+    Provider defaultIsStripeTerminalSdkAvailableProvider;
+    Provider defaultLinkEventsReporterProvider;
+    Provider defaultLinkInlineSignupAvailabilityProvider;
+    Provider defaultLinkStoreProvider;
+    Provider defaultSavedPaymentMethodLinkFormHelperProvider;
+    Provider defaultTapToAddIsSimulatedProvider;
+    Provider defaultTapToAddStateHolderProvider;
+    Provider deferredIntentCallbackRetrieverProvider;
     DeferredIntentConfirmationInterceptor_Factory deferredIntentConfirmationInterceptorProvider;
-    g_2 eventModeProvider;
-    g_2 factoryProvider;
-    g_2 factoryProvider10;
-    g_2 factoryProvider11;
-    g_2 factoryProvider12;
-    g_2 factoryProvider2;
-    g_2 factoryProvider3;
-    g_2 factoryProvider4;
-    g_2 factoryProvider5;
-    g_2 factoryProvider6;
-    g_2 factoryProvider7;
-    g_2 factoryProvider8;
-    g_2 factoryProvider9;
-    g_2 initialTapToAddScreenFactoryProvider;
+    Provider eventModeProvider;
+    Provider factoryProvider;
+    Provider factoryProvider10;
+    Provider factoryProvider11;
+    Provider factoryProvider12;
+    Provider factoryProvider2;
+    Provider factoryProvider3;
+    Provider factoryProvider4;
+    Provider factoryProvider5;
+    Provider factoryProvider6;
+    Provider factoryProvider7;
+    Provider factoryProvider8;
+    Provider factoryProvider9;
+    Provider initialTapToAddScreenFactoryProvider;
     IntentFirstConfirmationInterceptor_Factory intentFirstConfirmationInterceptorProvider;
-    g_2 isSystemDarkProvider;
-    g_2 linkAnalyticsComponentFactoryProvider;
-    g_2 linkApiRepositoryProvider;
-    g_2 linkComponentFactoryProvider;
-    g_2 passiveChallengeConfirmationDefinitionProvider;
-    g_2 paymentAnalyticsRequestFactoryProvider;
-    g_2 paymentElementCallbackIdentifierProvider;
-    g_2 paymentMethodMetadataProvider;
-    g_2 productUsageProvider;
-    g_2 provideAllowsManualConfirmationProvider;
-    g_2 provideApiConfigurationProvider;
-    g_2 provideApiRequestOptionsProvider;
-    g_2 provideApplicationIdProvider;
-    g_2 provideAttestationAnalyticsEventsReporter$paymentsheet_releaseProvider;
-    g_2 provideAttestationWarmerProvider;
-    g_2 provideConfirmationHandlerProvider;
-    g_2 provideConsumersApiServiceProvider;
-    g_2 provideDurationProvider;
-    g_2 provideIntegrityRequestManagerProvider;
-    g_2 provideLocaleProvider;
-    g_2 provideLoggerProvider;
-    g_2 provideStripeImageLoaderProvider;
-    g_2 provideStripeNetworkClientProvider;
-    g_2 provideUIContextProvider;
-    g_2 provideViewModelScopeProvider;
-    g_2 provideWorkContextProvider;
-    g_2 providesAnalyticEventCallbackProvider;
-    g_2 providesAnalyticsRequestV2ExecutorProvider;
-    g_2 providesConfirmationRegistryProvider;
-    g_2 providesContextProvider;
-    g_2 providesCreateCardPresentSetupIntentCallbackProvider;
-    g_2 providesCreateIntentCallbackProvider;
-    g_2 providesCreateIntentWithConfirmationTokenCallbackProvider;
-    g_2 providesIntentConfirmationDefinitionProvider;
-    g_2 providesLinkAccountHolderProvider;
-    g_2 providesLinkConfirmationDefinitionProvider;
-    g_2 providesPreparePaymentMethodHandlerProvider;
-    g_2 providesRequestSurfaceProvider;
-    g_2 providesTapToAddCollectionHandlerProvider;
-    g_2 providesTapToAddConnectionManagerProvider;
-    g_2 providesTapToAddLinkFormElementFactoryProvider;
-    g_2 providesTapToAddUxConfigurationProvider;
-    g_2 realErrorReporterProvider;
-    g_2 realLinkConfigurationCoordinatorProvider;
-    g_2 realUserFacingLoggerProvider;
-    g_2 savedStateHandleProvider;
-    g_2 setOfConfirmationDefinitionOfAndAndAndProvider;
+    Provider isSystemDarkProvider;
+    Provider linkAnalyticsComponentFactoryProvider;
+    Provider linkApiRepositoryProvider;
+    Provider linkComponentFactoryProvider;
+    Provider passiveChallengeConfirmationDefinitionProvider;
+    Provider paymentAnalyticsRequestFactoryProvider;
+    Provider paymentElementCallbackIdentifierProvider;
+    Provider paymentMethodMetadataProvider;
+    Provider productUsageProvider;
+    Provider provideAllowsManualConfirmationProvider;
+    Provider provideApiConfigurationProvider;
+    Provider provideApiRequestOptionsProvider;
+    Provider provideApplicationIdProvider;
+    Provider provideAttestationAnalyticsEventsReporter$paymentsheet_releaseProvider;
+    Provider provideAttestationWarmerProvider;
+    Provider provideConfirmationHandlerProvider;
+    Provider provideConsumersApiServiceProvider;
+    Provider provideDurationProvider;
+    Provider provideIntegrityRequestManagerProvider;
+    Provider provideLocaleProvider;
+    Provider provideLoggerProvider;
+    Provider provideStripeImageLoaderProvider;
+    Provider provideStripeNetworkClientProvider;
+    Provider provideUIContextProvider;
+    Provider provideViewModelScopeProvider;
+    Provider provideWorkContextProvider;
+    Provider providesAnalyticEventCallbackProvider;
+    Provider providesAnalyticsRequestV2ExecutorProvider;
+    Provider providesConfirmationRegistryProvider;
+    Provider providesContextProvider;
+    Provider providesCreateCardPresentSetupIntentCallbackProvider;
+    Provider providesCreateIntentCallbackProvider;
+    Provider providesCreateIntentWithConfirmationTokenCallbackProvider;
+    Provider providesIntentConfirmationDefinitionProvider;
+    Provider providesLinkAccountHolderProvider;
+    Provider providesLinkConfirmationDefinitionProvider;
+    Provider providesPreparePaymentMethodHandlerProvider;
+    Provider providesRequestSurfaceProvider;
+    Provider providesTapToAddCollectionHandlerProvider;
+    Provider providesTapToAddConnectionManagerProvider;
+    Provider providesTapToAddLinkFormElementFactoryProvider;
+    Provider providesTapToAddUxConfigurationProvider;
+    Provider realErrorReporterProvider;
+    Provider realLinkConfigurationCoordinatorProvider;
+    Provider realUserFacingLoggerProvider;
+    Provider savedStateHandleProvider;
+    Provider setOfConfirmationDefinitionOfAndAndAndProvider;
     SharedPaymentTokenConfirmationInterceptor_Factory sharedPaymentTokenConfirmationInterceptorProvider;
-    g_2 statusBarColorProvider;
-    g_2 stripeApiRepositoryProvider;
-    g_2 stripePaymentLauncherAssistedFactoryProvider;
+    Provider statusBarColorProvider;
+    Provider stripeApiRepositoryProvider;
+    Provider stripePaymentLauncherAssistedFactoryProvider;
     StripePaymentLauncher_Factory stripePaymentLauncherProvider;
-    g_2 tapToAddCardCollectedScreenFactoryProvider;
-    g_2 tapToAddModeProvider;
-    g_2 tapToAddNavigatorProvider;
+    Provider tapToAddCardCollectedScreenFactoryProvider;
+    Provider tapToAddModeProvider;
+    Provider tapToAddNavigatorProvider;
 
     private final TapToAddViewModelComponentImpl tapToAddViewModelComponentImpl = this;
 
@@ -278,29 +278,29 @@ public final class DaggerTapToAddViewModelComponent {
         final String paymentElementCallbackIdentifierParam, final Set<String> productUsageParam,
         final Application applicationParam, final SavedStateHandle savedStateHandleParam,
         final Integer statusBarColorParam, final Boolean isSystemDarkParam) {
-      this.provideViewModelScopeProvider = c_2.b(TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory.create());
-      this.savedStateHandleProvider = d_2.a(savedStateHandleParam);
-      this.defaultTapToAddStateHolderProvider = c_2.b(DefaultTapToAddStateHolder_Factory.create(savedStateHandleProvider));
-      this.paymentMethodMetadataProvider = d_2.a(metadataParam);
+      this.provideViewModelScopeProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideViewModelScopeFactory.create());
+      this.savedStateHandleProvider = InstanceFactory.create(savedStateHandleParam);
+      this.defaultTapToAddStateHolderProvider = DoubleCheck.provider(DefaultTapToAddStateHolder_Factory.create(savedStateHandleProvider));
+      this.paymentMethodMetadataProvider = InstanceFactory.create(metadataParam);
       this.defaultIsStripeTerminalSdkAvailableProvider = DefaultIsStripeTerminalSdkAvailable_Factory.create(DefaultStripeTerminalVersionValidator_Factory.create(), DefaultHasStripeTerminalCoreLibrary_Factory.create(), DefaultHasStripeTerminalTapToPayLibrary_Factory.create());
       this.provideLoggerProvider = CoreCommonModule_ProvideLoggerFactory.create(coreCommonModuleParam, TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create());
       this.provideWorkContextProvider = CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModuleParam);
       this.defaultAnalyticsRequestExecutorProvider = DefaultAnalyticsRequestExecutor_Factory.create(provideLoggerProvider, provideWorkContextProvider);
-      this.applicationProvider = d_2.a(applicationParam);
+      this.applicationProvider = InstanceFactory.create(applicationParam);
       this.providesContextProvider = TapToAddViewModelModule_Companion_ProvidesContextFactory.create(applicationProvider);
-      this.productUsageProvider = d_2.a(productUsageParam);
+      this.productUsageProvider = InstanceFactory.create(productUsageParam);
       this.provideApiConfigurationProvider = ApiConfigurationModule_ProvideApiConfigurationFactory.create(paymentMethodMetadataProvider);
       this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactory_Factory.create(providesContextProvider, productUsageProvider, provideApiConfigurationProvider);
       this.realErrorReporterProvider = RealErrorReporter_Factory.create(defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider);
-      this.paymentElementCallbackIdentifierProvider = d_2.a(paymentElementCallbackIdentifierParam);
+      this.paymentElementCallbackIdentifierProvider = InstanceFactory.create(paymentElementCallbackIdentifierParam);
       this.providesCreateCardPresentSetupIntentCallbackProvider = TapToAddConnectionModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory.create(paymentElementCallbackIdentifierProvider);
       this.defaultCreateCardPresentSetupIntentCallbackRetrieverProvider = DefaultCreateCardPresentSetupIntentCallbackRetriever_Factory.create(realErrorReporterProvider, providesCreateCardPresentSetupIntentCallbackProvider);
       this.defaultTapToAddIsSimulatedProvider = DefaultTapToAddIsSimulatedProvider_Factory.create(providesContextProvider);
       this.providesTapToAddConnectionManagerProvider = TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory.create(defaultIsStripeTerminalSdkAvailableProvider, TapToAddConnectionModule_Companion_ProvidesTerminalWrapperFactory.create(), realErrorReporterProvider, provideLoggerProvider, providesContextProvider, provideWorkContextProvider, defaultCreateCardPresentSetupIntentCallbackRetrieverProvider, defaultTapToAddIsSimulatedProvider);
       this.providesRequestSurfaceProvider = PaymentElementRequestSurfaceModule_ProvidesRequestSurfaceFactory.create(paymentElementRequestSurfaceModuleParam);
       this.stripeApiRepositoryProvider = StripeApiRepository_Factory.create(providesContextProvider, provideApiConfigurationProvider, providesRequestSurfaceProvider, provideWorkContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, defaultAnalyticsRequestExecutorProvider, provideLoggerProvider);
-      this.isSystemDarkProvider = d_2.a(isSystemDarkParam);
-      this.providesTapToAddUxConfigurationProvider = c_2.b(TapToAddViewModelModule_Companion_ProvidesTapToAddUxConfigurationFactory.create(paymentMethodMetadataProvider, isSystemDarkProvider));
+      this.isSystemDarkProvider = InstanceFactory.create(isSystemDarkParam);
+      this.providesTapToAddUxConfigurationProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvidesTapToAddUxConfigurationFactory.create(paymentMethodMetadataProvider, isSystemDarkProvider));
       this.realUserFacingLoggerProvider = RealUserFacingLogger_Factory.create(providesContextProvider);
       this.providesTapToAddCollectionHandlerProvider = TapToAddModule_ProvidesTapToAddCollectionHandlerFactory.create(tapToAddModuleParam, defaultIsStripeTerminalSdkAvailableProvider, providesTapToAddConnectionManagerProvider, stripeApiRepositoryProvider, TapToAddConnectionModule_Companion_ProvidesTerminalWrapperFactory.create(), providesTapToAddUxConfigurationProvider, realUserFacingLoggerProvider, realErrorReporterProvider, defaultCreateCardPresentSetupIntentCallbackRetrieverProvider);
     }
@@ -316,25 +316,25 @@ public final class DaggerTapToAddViewModelComponent {
         final String paymentElementCallbackIdentifierParam, final Set<String> productUsageParam,
         final Application applicationParam, final SavedStateHandle savedStateHandleParam,
         final Integer statusBarColorParam, final Boolean isSystemDarkParam) {
-      this.eventModeProvider = d_2.a(eventReporterModeParam);
+      this.eventModeProvider = InstanceFactory.create(eventReporterModeParam);
       this.providesAnalyticsRequestV2ExecutorProvider = StripeRepositoryModule_Companion_ProvidesAnalyticsRequestV2ExecutorFactory.create(providesContextProvider, provideWorkContextProvider, provideLoggerProvider);
-      this.provideDurationProvider = c_2.b(TapToAddViewModelModule_Companion_ProvideDurationProviderFactory.create());
+      this.provideDurationProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideDurationProviderFactory.create());
       this.providesAnalyticEventCallbackProvider = TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory.create(paymentElementCallbackIdentifierProvider);
       this.defaultEventReporterProvider = DefaultEventReporter_Factory.create(providesContextProvider, eventModeProvider, defaultAnalyticsRequestExecutorProvider, providesAnalyticsRequestV2ExecutorProvider, paymentAnalyticsRequestFactoryProvider, provideDurationProvider, providesAnalyticEventCallbackProvider, provideWorkContextProvider, realUserFacingLoggerProvider, paymentMethodMetadataProvider);
-      this.tapToAddModeProvider = d_2.a(tapToAddModeParam);
+      this.tapToAddModeProvider = InstanceFactory.create(tapToAddModeParam);
       this.defaultLinkInlineSignupAvailabilityProvider = DefaultLinkInlineSignupAvailability_Factory.create(paymentMethodMetadataProvider);
-      this.linkComponentFactoryProvider = new g_2() {
+      this.linkComponentFactoryProvider = new Provider() {
         @Override
         public LinkComponent.Factory get() {
           return new LinkComponentFactory(TapToAddViewModelComponentImpl.componentImplOf(TapToAddViewModelComponentImpl.this), 0);
         }
       };
-      this.realLinkConfigurationCoordinatorProvider = c_2.b(RealLinkConfigurationCoordinator_Factory.create(linkComponentFactoryProvider));
-      this.providesTapToAddLinkFormElementFactoryProvider = c_2.b(TapToAddLinkModule_Companion_ProvidesTapToAddLinkFormElementFactoryFactory.create(savedStateHandleProvider));
+      this.realLinkConfigurationCoordinatorProvider = DoubleCheck.provider(RealLinkConfigurationCoordinator_Factory.create(linkComponentFactoryProvider));
+      this.providesTapToAddLinkFormElementFactoryProvider = DoubleCheck.provider(TapToAddLinkModule_Companion_ProvidesTapToAddLinkFormElementFactoryFactory.create(savedStateHandleProvider));
       this.defaultSavedPaymentMethodLinkFormHelperProvider = DefaultSavedPaymentMethodLinkFormHelper_Factory.create(defaultLinkInlineSignupAvailabilityProvider, realLinkConfigurationCoordinatorProvider, savedStateHandleProvider, providesTapToAddLinkFormElementFactoryProvider);
       this.provideUIContextProvider = CoroutineContextModule_ProvideUIContextFactory.create(coroutineContextModuleParam);
       // The navigator depends on providers built later, so a delegate stands in until initialize4.
-      this.tapToAddNavigatorProvider = new b_2();
+      this.tapToAddNavigatorProvider = new DelegateFactory<>();
       this.factoryProvider = DefaultTapToAddDelayInteractor_Factory_Factory.create(provideUIContextProvider, tapToAddNavigatorProvider);
       this.factoryProvider2 = DefaultCvcFormHelper_Factory_Factory.create(paymentMethodMetadataProvider, savedStateHandleProvider);
       this.providesCreateIntentCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
@@ -344,7 +344,7 @@ public final class DaggerTapToAddViewModelComponent {
       this.provideApiRequestOptionsProvider = ApiRequestOptionsModule_ProvideApiRequestOptionsFactory.create(apiRequestOptionsModuleParam, provideApiConfigurationProvider);
       this.intentFirstConfirmationInterceptorProvider = IntentFirstConfirmationInterceptor_Factory.create(provideApiRequestOptionsProvider);
       this.factoryProvider3 = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(intentFirstConfirmationInterceptorProvider);
-      this.provideAllowsManualConfirmationProvider = c_2.b(TapToAddViewModelModule_Companion_ProvideAllowsManualConfirmationFactory.create());
+      this.provideAllowsManualConfirmationProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideAllowsManualConfirmationFactory.create());
       this.deferredIntentConfirmationInterceptorProvider = DeferredIntentConfirmationInterceptor_Factory.create(stripeApiRepositoryProvider, provideApiRequestOptionsProvider, provideAllowsManualConfirmationProvider);
       this.factoryProvider4 = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider);
     }
@@ -373,8 +373,8 @@ public final class DaggerTapToAddViewModelComponent {
       this.stripePaymentLauncherProvider = StripePaymentLauncher_Factory.create(TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create(), productUsageProvider);
       this.stripePaymentLauncherAssistedFactoryProvider = StripePaymentLauncherAssistedFactory_Impl.createFactoryProvider(stripePaymentLauncherProvider);
       this.providesIntentConfirmationDefinitionProvider = IntentConfirmationModule_ProvidesIntentConfirmationDefinitionFactory.create(intentConfirmationModuleParam, defaultIntentConfirmationInterceptorFactoryProvider, stripePaymentLauncherAssistedFactoryProvider);
-      this.defaultLinkStoreProvider = c_2.b(DefaultLinkStore_Factory.create(providesContextProvider));
-      this.linkAnalyticsComponentFactoryProvider = new g_2() {
+      this.defaultLinkStoreProvider = DoubleCheck.provider(DefaultLinkStore_Factory.create(providesContextProvider));
+      this.linkAnalyticsComponentFactoryProvider = new Provider() {
         @Override
         public LinkAnalyticsComponent.Factory get() {
           return new LinkAnalyticsComponentFactory(TapToAddViewModelComponentImpl.componentImplOf(TapToAddViewModelComponentImpl.this), 0);
@@ -406,26 +406,26 @@ public final class DaggerTapToAddViewModelComponent {
       this.factoryProvider8 = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, provideWorkContextProvider);
       this.confirmationSaverProvider = ConfirmationSaver_Factory.create(factoryProvider8);
       this.factoryProvider9 = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, confirmationSaverProvider);
-      this.provideConfirmationHandlerProvider = c_2.b(TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory.create(factoryProvider9, provideViewModelScopeProvider));
-      this.statusBarColorProvider = d_2.b(statusBarColorParam);
+      this.provideConfirmationHandlerProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory.create(factoryProvider9, provideViewModelScopeProvider));
+      this.statusBarColorProvider = InstanceFactory.createNullable(statusBarColorParam);
       this.factoryProvider10 = DefaultTapToAddConfirmationInteractor_Factory_Factory.create(provideUIContextProvider, paymentMethodMetadataProvider, factoryProvider2, provideConfirmationHandlerProvider, defaultEventReporterProvider, statusBarColorProvider, tapToAddNavigatorProvider);
       this.factoryProvider11 = DefaultTapToAddCardAddedInteractor_Factory_Factory.create(tapToAddModeProvider, defaultSavedPaymentMethodLinkFormHelperProvider, defaultEventReporterProvider, factoryProvider, factoryProvider10, tapToAddNavigatorProvider, defaultTapToAddStateHolderProvider, provideUIContextProvider);
       this.tapToAddCardCollectedScreenFactoryProvider = TapToAddCardCollectedScreenFactory_Factory.create(tapToAddModeProvider, defaultLinkInlineSignupAvailabilityProvider, factoryProvider11, factoryProvider10);
       this.factoryProvider12 = DefaultTapToAddCollectingInteractor_Factory_Factory.create(paymentMethodMetadataProvider, providesTapToAddCollectionHandlerProvider, defaultEventReporterProvider, defaultTapToAddStateHolderProvider, tapToAddCardCollectedScreenFactoryProvider, defaultLinkInlineSignupAvailabilityProvider, tapToAddNavigatorProvider, provideUIContextProvider, provideWorkContextProvider, TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create());
       this.initialTapToAddScreenFactoryProvider = InitialTapToAddScreenFactory_Factory.create(defaultTapToAddStateHolderProvider, factoryProvider12, factoryProvider10, factoryProvider11);
-      b_2.a(tapToAddNavigatorProvider, c_2.b(TapToAddNavigator_Factory.create(provideViewModelScopeProvider, initialTapToAddScreenFactoryProvider, defaultTapToAddStateHolderProvider)));
-      this.provideStripeImageLoaderProvider = c_2.b(TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory.create(providesContextProvider));
-      this.providesLinkAccountHolderProvider = c_2.b(TapToAddLinkModule_Companion_ProvidesLinkAccountHolderFactory.create(savedStateHandleProvider));
-      this.provideConsumersApiServiceProvider = c_2.b(LinkCommonModule_Companion_ProvideConsumersApiServiceFactory.create(provideLoggerProvider, provideWorkContextProvider));
-      this.provideLocaleProvider = c_2.b(CoreCommonModule_ProvideLocaleFactory.create(coreCommonModuleParam));
+      DelegateFactory.setDelegate(tapToAddNavigatorProvider, DoubleCheck.provider(TapToAddNavigator_Factory.create(provideViewModelScopeProvider, initialTapToAddScreenFactoryProvider, defaultTapToAddStateHolderProvider)));
+      this.provideStripeImageLoaderProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory.create(providesContextProvider));
+      this.providesLinkAccountHolderProvider = DoubleCheck.provider(TapToAddLinkModule_Companion_ProvidesLinkAccountHolderFactory.create(savedStateHandleProvider));
+      this.provideConsumersApiServiceProvider = DoubleCheck.provider(LinkCommonModule_Companion_ProvideConsumersApiServiceFactory.create(provideLoggerProvider, provideWorkContextProvider));
+      this.provideLocaleProvider = DoubleCheck.provider(CoreCommonModule_ProvideLocaleFactory.create(coreCommonModuleParam));
       this.linkApiRepositoryProvider = LinkApiRepository_Factory.create(applicationProvider, provideApiConfigurationProvider, providesRequestSurfaceProvider, stripeApiRepositoryProvider, provideConsumersApiServiceProvider, provideWorkContextProvider, provideLocaleProvider, realErrorReporterProvider);
-      this.bindLinkRepositoryProvider = c_2.b(linkApiRepositoryProvider);
+      this.bindLinkRepositoryProvider = DoubleCheck.provider(linkApiRepositoryProvider);
       this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporter_Factory.create(defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, provideDurationProvider);
-      this.bindLinkEventsReporterProvider = c_2.b(defaultLinkEventsReporterProvider);
+      this.bindLinkEventsReporterProvider = DoubleCheck.provider(defaultLinkEventsReporterProvider);
     }
 
     public DefaultTapToAddImageRepository defaultTapToAddImageRepository() {
-      return new DefaultTapToAddImageRepository(CoroutineContextModule_ProvideWorkContextFactory.provideWorkContext(coroutineContextModule), (z_2) provideViewModelScopeProvider.get(), (StripeImageLoader) provideStripeImageLoaderProvider.get());
+      return new DefaultTapToAddImageRepository(CoroutineContextModule_ProvideWorkContextFactory.provideWorkContext(coroutineContextModule), (CoroutineScope) provideViewModelScopeProvider.get(), (StripeImageLoader) provideStripeImageLoaderProvider.get());
     }
 
     @Override
@@ -435,10 +435,10 @@ public final class DaggerTapToAddViewModelComponent {
 
     @Override
     public TapToAddViewModel getViewModel() {
-      return new TapToAddViewModel(this, (z_2) provideViewModelScopeProvider.get());
+      return new TapToAddViewModel(this, (CoroutineScope) provideViewModelScopeProvider.get());
     }
 
-    public h_2 setOfConfirmationDefinitionOfAndAndAndBuilder(
+    public SetFactory setOfConfirmationDefinitionOfAndAndAndBuilder(
         ApiRequestOptionsModule apiRequestOptionsModuleParam,
         CoreCommonModule coreCommonModuleParam, CoroutineContextModule coroutineContextModuleParam,
         IntentConfirmationModule intentConfirmationModuleParam,
@@ -449,23 +449,16 @@ public final class DaggerTapToAddViewModelComponent {
         String paymentElementCallbackIdentifierParam, Set<String> productUsageParam,
         Application applicationParam, SavedStateHandle savedStateHandleParam,
         Integer statusBarColorParam, Boolean isSystemDarkParam) {
-      int setFactoryConstant = h_2.l;
-      List individualProviders = new ArrayList<>(4);
-      List collectionProviders = Collections.EMPTY_LIST;
-      individualProviders.add(providesIntentConfirmationDefinitionProvider);
-      individualProviders.add(providesLinkConfirmationDefinitionProvider);
-      individualProviders.add(attestationConfirmationDefinitionProvider);
-      individualProviders.add(passiveChallengeConfirmationDefinitionProvider);
-      return new h_2(individualProviders, collectionProviders);
+      return SetFactory.builder(4, 0).addProvider(providesIntentConfirmationDefinitionProvider).addProvider(providesLinkConfirmationDefinitionProvider).addProvider(attestationConfirmationDefinitionProvider).addProvider(passiveChallengeConfirmationDefinitionProvider).build();
     }
   }
 
   public static final class TapToAddSubcomponentImpl implements TapToAddSubcomponent {
-    g_2 activityResultCallerProvider;
+    Provider activityResultCallerProvider;
 
-    g_2 lifecycleOwnerProvider;
+    Provider lifecycleOwnerProvider;
 
-    g_2 tapToAddRegistrarProvider;
+    Provider tapToAddRegistrarProvider;
 
     private final TapToAddSubcomponentImpl tapToAddSubcomponentImpl = this;
 
@@ -480,9 +473,9 @@ public final class DaggerTapToAddViewModelComponent {
 
     private void initialize(final h.c_2 activityResultCallerParam,
         final LifecycleOwner lifecycleOwnerParam) {
-      this.activityResultCallerProvider = d_2.a(activityResultCallerParam);
-      this.lifecycleOwnerProvider = d_2.a(lifecycleOwnerParam);
-      this.tapToAddRegistrarProvider = c_2.b(TapToAddRegistrar_Factory.create(tapToAddViewModelComponentImpl.provideConfirmationHandlerProvider, activityResultCallerProvider, lifecycleOwnerProvider));
+      this.activityResultCallerProvider = InstanceFactory.create(activityResultCallerParam);
+      this.lifecycleOwnerProvider = InstanceFactory.create(lifecycleOwnerParam);
+      this.tapToAddRegistrarProvider = DoubleCheck.provider(TapToAddRegistrar_Factory.create(tapToAddViewModelComponentImpl.provideConfirmationHandlerProvider, activityResultCallerProvider, lifecycleOwnerProvider));
     }
 
     @Override
@@ -540,33 +533,33 @@ public final class DaggerTapToAddViewModelComponent {
   }
 
   public static final class LinkComponentImpl extends LinkComponent {
-    g_2 bindLinkAccountManagerProvider;
+    Provider bindLinkAccountManagerProvider;
 
-    g_2 bindsLinkAttestationCheckProvider;
+    Provider bindsLinkAttestationCheckProvider;
 
-    g_2 bindsLinkAuthProvider;
+    Provider bindsLinkAuthProvider;
 
-    g_2 bindsLinkGateProvider;
+    Provider bindsLinkGateProvider;
 
-    g_2 configurationProvider;
+    Provider configurationProvider;
 
-    g_2 defaultLinkAccountManagerProvider;
+    Provider defaultLinkAccountManagerProvider;
 
-    g_2 defaultLinkAttestationCheckProvider;
+    Provider defaultLinkAttestationCheckProvider;
 
-    g_2 defaultLinkAuthProvider;
+    Provider defaultLinkAuthProvider;
 
-    g_2 defaultLinkGateProvider;
+    Provider defaultLinkGateProvider;
 
     InlineSignupViewModel_Factory inlineSignupViewModelProvider;
 
-    g_2 linkInlineSignupAssistedViewModelFactoryProvider;
+    Provider linkInlineSignupAssistedViewModelFactoryProvider;
 
-    g_2 provideApplicationIdProvider;
+    Provider provideApplicationIdProvider;
 
-    g_2 provideLinkEventsReporterProvider;
+    Provider provideLinkEventsReporterProvider;
 
-    g_2 providePaymentAnalyticsRequestFactoryProvider;
+    Provider providePaymentAnalyticsRequestFactoryProvider;
 
     private final LinkComponentImpl linkComponentImpl = this;
 
@@ -583,18 +576,18 @@ public final class DaggerTapToAddViewModelComponent {
     }
 
     private void initialize(final LinkConfiguration configurationParam) {
-      this.configurationProvider = d_2.a(configurationParam);
+      this.configurationProvider = InstanceFactory.create(configurationParam);
       this.providePaymentAnalyticsRequestFactoryProvider = LinkAccountAnalyticsModule_ProvidePaymentAnalyticsRequestFactoryFactory.create(tapToAddViewModelComponentImpl.providesContextProvider, configurationProvider, tapToAddViewModelComponentImpl.productUsageProvider);
       this.provideLinkEventsReporterProvider = LinkAccountAnalyticsModule_ProvideLinkEventsReporterFactory.create(tapToAddViewModelComponentImpl.defaultAnalyticsRequestExecutorProvider, providePaymentAnalyticsRequestFactoryProvider, tapToAddViewModelComponentImpl.realErrorReporterProvider, tapToAddViewModelComponentImpl.provideWorkContextProvider, tapToAddViewModelComponentImpl.provideLoggerProvider, tapToAddViewModelComponentImpl.provideDurationProvider);
       this.defaultLinkGateProvider = DefaultLinkGate_Factory.create(configurationProvider);
-      this.bindsLinkGateProvider = c_2.b(defaultLinkGateProvider);
+      this.bindsLinkGateProvider = DoubleCheck.provider(defaultLinkGateProvider);
       this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(tapToAddViewModelComponentImpl.applicationProvider);
       this.defaultLinkAuthProvider = DefaultLinkAuth_Factory.create(bindsLinkGateProvider, tapToAddViewModelComponentImpl.bindLinkRepositoryProvider, tapToAddViewModelComponentImpl.provideIntegrityRequestManagerProvider, tapToAddViewModelComponentImpl.realErrorReporterProvider, configurationProvider, provideApplicationIdProvider);
-      this.bindsLinkAuthProvider = c_2.b(defaultLinkAuthProvider);
+      this.bindsLinkAuthProvider = DoubleCheck.provider(defaultLinkAuthProvider);
       this.defaultLinkAccountManagerProvider = DefaultLinkAccountManager_Factory.create(tapToAddViewModelComponentImpl.providesLinkAccountHolderProvider, configurationProvider, tapToAddViewModelComponentImpl.bindLinkRepositoryProvider, provideLinkEventsReporterProvider, tapToAddViewModelComponentImpl.realErrorReporterProvider, LinkModule_Companion_ProvideLinkLaunchModeFactory.create(), bindsLinkAuthProvider);
-      this.bindLinkAccountManagerProvider = c_2.b(defaultLinkAccountManagerProvider);
+      this.bindLinkAccountManagerProvider = DoubleCheck.provider(defaultLinkAccountManagerProvider);
       this.defaultLinkAttestationCheckProvider = DefaultLinkAttestationCheck_Factory.create(bindsLinkGateProvider, tapToAddViewModelComponentImpl.provideIntegrityRequestManagerProvider, bindLinkAccountManagerProvider, configurationProvider, tapToAddViewModelComponentImpl.realErrorReporterProvider, tapToAddViewModelComponentImpl.provideWorkContextProvider);
-      this.bindsLinkAttestationCheckProvider = c_2.b(defaultLinkAttestationCheckProvider);
+      this.bindsLinkAttestationCheckProvider = DoubleCheck.provider(defaultLinkAttestationCheckProvider);
       this.inlineSignupViewModelProvider = InlineSignupViewModel_Factory.create(configurationProvider, bindLinkAccountManagerProvider, tapToAddViewModelComponentImpl.bindLinkEventsReporterProvider, tapToAddViewModelComponentImpl.provideLoggerProvider);
       this.linkInlineSignupAssistedViewModelFactoryProvider = LinkInlineSignupAssistedViewModelFactory_Impl.createFactoryProvider(inlineSignupViewModelProvider);
     }
@@ -646,9 +639,9 @@ public final class DaggerTapToAddViewModelComponent {
   }
 
   public static final class LinkAnalyticsComponentImpl implements LinkAnalyticsComponent {
-    g_2 bindLinkAnalyticsHelperProvider;
+    Provider bindLinkAnalyticsHelperProvider;
 
-    g_2 defaultLinkAnalyticsHelperProvider;
+    Provider defaultLinkAnalyticsHelperProvider;
 
     private final LinkAnalyticsComponentImpl linkAnalyticsComponentImpl = this;
 
@@ -663,7 +656,7 @@ public final class DaggerTapToAddViewModelComponent {
 
     private void initialize() {
       this.defaultLinkAnalyticsHelperProvider = DefaultLinkAnalyticsHelper_Factory.create(tapToAddViewModelComponentImpl.bindLinkEventsReporterProvider);
-      this.bindLinkAnalyticsHelperProvider = c_2.b(defaultLinkAnalyticsHelperProvider);
+      this.bindLinkAnalyticsHelperProvider = DoubleCheck.provider(defaultLinkAnalyticsHelperProvider);
     }
 
     @Override

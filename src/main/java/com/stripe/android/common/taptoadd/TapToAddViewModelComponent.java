@@ -1,0 +1,20 @@
+package com.stripe.android.common.taptoadd;
+
+import android.app.Application;
+import androidx.lifecycle.SavedStateHandle;
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import java.util.Set;
+
+public interface TapToAddViewModelComponent {
+  TapToAddSubcomponent.Factory getSubcomponentFactory();
+
+  TapToAddViewModel getViewModel();
+
+  interface Factory {
+    TapToAddViewModelComponent build(PaymentMethodMetadata metadata, TapToAddMode tapToAddMode,
+        EventReporter.Mode eventReporterMode, String paymentElementCallbackIdentifier,
+        Set<String> productUsage, Application application, SavedStateHandle savedStateHandle,
+        Integer statusBarColor, boolean isSystemDark);
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX Activity's ActivityResultCaller.
+package activityresult
+
+interface ResultCaller

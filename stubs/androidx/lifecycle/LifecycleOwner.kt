@@ -1,0 +1,4 @@
+// Stand-in for AndroidX Lifecycle's LifecycleOwner.
+package androidx.lifecycle
+
+interface LifecycleOwner

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX Lifecycle's SavedStateHandle.
+package androidx.lifecycle
+
+class SavedStateHandle

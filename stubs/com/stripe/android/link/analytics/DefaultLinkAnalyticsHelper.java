@@ -1,0 +1,13 @@
+// Stand-in for the Stripe SDK's DefaultLinkAnalyticsHelper.
+package com.stripe.android.link.analytics;
+
+import javax.inject.Inject;
+
+public class DefaultLinkAnalyticsHelper implements LinkAnalyticsHelper {
+  public final Object linkEventsReporter;
+
+  @Inject
+  public DefaultLinkAnalyticsHelper(Object linkEventsReporter) {
+    this.linkEventsReporter = linkEventsReporter;
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Stripe SDK's DefaultLinkGate.
+package com.stripe.android.link.gate;
+
+import javax.inject.Inject;
+
+public class DefaultLinkGate implements LinkGate {
+  @Inject
+  public DefaultLinkGate(Object configuration) {}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Stripe SDK's InlineSignupViewModel.
+package com.stripe.android.link.ui.inline;
+
+import dagger.assisted.AssistedInject;
+
+public class InlineSignupViewModel {
+  public final Object configuration;
+  public final Object linkAccountManager;
+  public final Object linkEventsReporter;
+  public final Object logger;
+
+  @AssistedInject
+  public InlineSignupViewModel(Object configuration, Object linkAccountManager, Object linkEventsReporter, Object logger) {
+    this.configuration = configuration;
+    this.linkAccountManager = linkAccountManager;
+    this.linkEventsReporter = linkEventsReporter;
+    this.logger = logger;
+  }
+}
