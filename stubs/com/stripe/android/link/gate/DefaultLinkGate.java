@@ -6,4 +6,9 @@ import javax.inject.Inject;
 public class DefaultLinkGate implements LinkGate {
   @Inject
   public DefaultLinkGate(Object configuration) {}
+
+  public static class Factory {
+    @Inject
+    public Factory() {}
+  }
 }

@@ -1,9 +1,9 @@
 package com.stripe.android.checkout.injection;
 
-import providers.CachedProvider;
-import providers.DependencyProvider;
-import providers.InstanceProvider;
-import providers.ProviderSet;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
 
 import android.app.Application;
 
@@ -243,163 +243,163 @@ public final class DaggerCheckoutControllerComponent {
    }
 
    public static final class CheckoutControllerComponentImpl implements CheckoutControllerComponent {
-      DependencyProvider applicationProvider;
-      DependencyProvider attestationConfirmationDefinitionProvider;
-      DependencyProvider bacsConfirmationDefinitionProvider;
-      DependencyProvider bindLinkEventsReporterProvider;
-      DependencyProvider bindLinkRepositoryProvider;
-      DependencyProvider bindsEventReporterProvider;
-      DependencyProvider bindsLoadingReporterProvider;
-      DependencyProvider checkoutAnalyticsPerformerProvider;
-      DependencyProvider checkoutCommonConfigurationFactoryProvider;
-      DependencyProvider checkoutControllerProvider;
-      DependencyProvider checkoutControllerSavedStateProvider;
-      DependencyProvider checkoutControllerStateHolderProvider;
-      DependencyProvider checkoutEmbeddedConfigurationFactoryProvider;
-      DependencyProvider checkoutGooglePayPaymentDataUpdateCallbackProvider;
-      DependencyProvider checkoutOperationCoordinatorProvider;
-      DependencyProvider checkoutPaymentSelectionHandlerProvider;
-      DependencyProvider checkoutPresenterSubcomponentFactoryProvider;
+      Provider applicationProvider;
+      Provider attestationConfirmationDefinitionProvider;
+      Provider bacsConfirmationDefinitionProvider;
+      Provider bindLinkEventsReporterProvider;
+      Provider bindLinkRepositoryProvider;
+      Provider bindsEventReporterProvider;
+      Provider bindsLoadingReporterProvider;
+      Provider checkoutAnalyticsPerformerProvider;
+      Provider checkoutCommonConfigurationFactoryProvider;
+      Provider checkoutControllerProvider;
+      Provider checkoutControllerSavedStateProvider;
+      Provider checkoutControllerStateHolderProvider;
+      Provider checkoutEmbeddedConfigurationFactoryProvider;
+      Provider checkoutGooglePayPaymentDataUpdateCallbackProvider;
+      Provider checkoutOperationCoordinatorProvider;
+      Provider checkoutPaymentSelectionHandlerProvider;
+      Provider checkoutPresenterSubcomponentFactoryProvider;
       CheckoutSessionConfirmationInterceptor_Factory checkoutSessionConfirmationInterceptorProvider;
-      DependencyProvider checkoutSessionRepositoryProvider;
-      DependencyProvider checkoutSessionTaxRegionUpdaterProvider;
-      DependencyProvider checkoutSheetLauncherStateProvider;
-      DependencyProvider checkoutStateLoaderProvider;
-      DependencyProvider confirmationSaverProvider;
+      Provider checkoutSessionRepositoryProvider;
+      Provider checkoutSessionTaxRegionUpdaterProvider;
+      Provider checkoutSheetLauncherStateProvider;
+      Provider checkoutStateLoaderProvider;
+      Provider confirmationSaverProvider;
       ConfirmationTokenConfirmationInterceptor_Factory confirmationTokenConfirmationInterceptorProvider;
-      DependencyProvider createCustomerMetadataProvider;
-      DependencyProvider createCustomerStateProvider;
-      DependencyProvider customPaymentMethodConfirmationDefinitionProvider;
-      DependencyProvider customerApiRepositoryProvider;
-      DependencyProvider cvcRecollectionConfirmationDefinitionProvider;
-      DependencyProvider defaultAnalyticsMetadataFactoryProvider;
-      DependencyProvider defaultAnalyticsRequestExecutorProvider;
-      DependencyProvider defaultApiConfigurationResolverProvider;
-      DependencyProvider defaultCardAccountRangeRepositoryFactoryProvider;
-      DependencyProvider defaultCheckoutGooglePayPaymentDataUpdateMapperProvider;
-      DependencyProvider defaultCheckoutPaymentOptionDisplayDataFactoryProvider;
-      DependencyProvider defaultCheckoutSessionRefresherProvider;
-      DependencyProvider defaultCreateCardPresentSetupIntentCallbackRetrieverProvider;
-      DependencyProvider defaultCreateLinkStateProvider;
-      DependencyProvider defaultEmbeddedRowSelectionImmediateActionHandlerProvider;
-      DependencyProvider defaultEmbeddedSelectionChooserProvider;
-      DependencyProvider defaultEventReporterProvider;
-      DependencyProvider defaultGooglePayRepositoryFactoryProvider;
-      DependencyProvider defaultIntentConfirmationInterceptorFactoryProvider;
-      DependencyProvider defaultIsDeviceSecureForNfcProvider;
-      DependencyProvider defaultIsEligibleForConfirmationChallengeProvider;
-      DependencyProvider defaultIsNfcScanningAvailableProvider;
-      DependencyProvider defaultIsStripeTerminalSdkAvailableProvider;
-      DependencyProvider defaultLinkAccountStatusProvider;
-      DependencyProvider defaultLinkEventsReporterProvider;
-      DependencyProvider defaultLinkStoreProvider;
-      DependencyProvider defaultLogFcLiteExperimentProvider;
-      DependencyProvider defaultLogLinkHoldbackExperimentProvider;
-      DependencyProvider defaultPaymentElementLoaderProvider;
-      DependencyProvider defaultPaymentMethodMessagePromotionsExperimentHandlerProvider;
-      DependencyProvider defaultPaymentMethodMessagePromotionsHelperProvider;
-      DependencyProvider defaultPaymentOptionCardArtDrawableLoaderProvider;
-      DependencyProvider defaultPaymentOptionCardArtProvider;
-      DependencyProvider defaultRetrieveCustomerEmailProvider;
-      DependencyProvider defaultSavedPaymentMethodRepositoryProvider;
-      DependencyProvider defaultTapToAddAvailabilityFactoryProvider;
-      DependencyProvider defaultTapToAddConnectionStarterProvider;
-      DependencyProvider defaultTapToAddIsSimulatedProvider;
-      DependencyProvider deferredIntentCallbackRetrieverProvider;
+      Provider createCustomerMetadataProvider;
+      Provider createCustomerStateProvider;
+      Provider customPaymentMethodConfirmationDefinitionProvider;
+      Provider customerApiRepositoryProvider;
+      Provider cvcRecollectionConfirmationDefinitionProvider;
+      Provider defaultAnalyticsMetadataFactoryProvider;
+      Provider defaultAnalyticsRequestExecutorProvider;
+      Provider defaultApiConfigurationResolverProvider;
+      Provider defaultCardAccountRangeRepositoryFactoryProvider;
+      Provider defaultCheckoutGooglePayPaymentDataUpdateMapperProvider;
+      Provider defaultCheckoutPaymentOptionDisplayDataFactoryProvider;
+      Provider defaultCheckoutSessionRefresherProvider;
+      Provider defaultCreateCardPresentSetupIntentCallbackRetrieverProvider;
+      Provider defaultCreateLinkStateProvider;
+      Provider defaultEmbeddedRowSelectionImmediateActionHandlerProvider;
+      Provider defaultEmbeddedSelectionChooserProvider;
+      Provider defaultEventReporterProvider;
+      Provider defaultGooglePayRepositoryFactoryProvider;
+      Provider defaultIntentConfirmationInterceptorFactoryProvider;
+      Provider defaultIsDeviceSecureForNfcProvider;
+      Provider defaultIsEligibleForConfirmationChallengeProvider;
+      Provider defaultIsNfcScanningAvailableProvider;
+      Provider defaultIsStripeTerminalSdkAvailableProvider;
+      Provider defaultLinkAccountStatusProvider;
+      Provider defaultLinkEventsReporterProvider;
+      Provider defaultLinkStoreProvider;
+      Provider defaultLogFcLiteExperimentProvider;
+      Provider defaultLogLinkHoldbackExperimentProvider;
+      Provider defaultPaymentElementLoaderProvider;
+      Provider defaultPaymentMethodMessagePromotionsExperimentHandlerProvider;
+      Provider defaultPaymentMethodMessagePromotionsHelperProvider;
+      Provider defaultPaymentOptionCardArtDrawableLoaderProvider;
+      Provider defaultPaymentOptionCardArtProvider;
+      Provider defaultRetrieveCustomerEmailProvider;
+      Provider defaultSavedPaymentMethodRepositoryProvider;
+      Provider defaultTapToAddAvailabilityFactoryProvider;
+      Provider defaultTapToAddConnectionStarterProvider;
+      Provider defaultTapToAddIsSimulatedProvider;
+      Provider deferredIntentCallbackRetrieverProvider;
       DeferredIntentConfirmationInterceptor_Factory deferredIntentConfirmationInterceptorProvider;
-      DependencyProvider elementsSessionLoaderProvider;
-      DependencyProvider embeddedFormHelperFactoryProvider;
-      DependencyProvider externalPaymentMethodConfirmationDefinitionProvider;
-      DependencyProvider externalPaymentMethodsRepositoryProvider;
-      DependencyProvider factoryProvider;
-      DependencyProvider factoryProvider2;
-      DependencyProvider factoryProvider3;
-      DependencyProvider factoryProvider4;
-      DependencyProvider factoryProvider5;
-      DependencyProvider factoryProvider6;
-      DependencyProvider factoryProvider7;
-      DependencyProvider flagImageRepositoryProvider;
-      DependencyProvider flagImageResolverProvider;
-      DependencyProvider globalSettingsDevicePropertiesProvider;
-      DependencyProvider googlePayConfirmationDefinitionProvider;
-      DependencyProvider iconLoaderProvider;
+      Provider elementsSessionLoaderProvider;
+      Provider embeddedFormHelperFactoryProvider;
+      Provider externalPaymentMethodConfirmationDefinitionProvider;
+      Provider externalPaymentMethodsRepositoryProvider;
+      Provider factoryProvider;
+      Provider factoryProvider2;
+      Provider factoryProvider3;
+      Provider factoryProvider4;
+      Provider factoryProvider5;
+      Provider factoryProvider6;
+      Provider factoryProvider7;
+      Provider flagImageRepositoryProvider;
+      Provider flagImageResolverProvider;
+      Provider globalSettingsDevicePropertiesProvider;
+      Provider googlePayConfirmationDefinitionProvider;
+      Provider iconLoaderProvider;
       IntentFirstConfirmationInterceptor_Factory intentFirstConfirmationInterceptorProvider;
-      DependencyProvider internalGooglePayPaymentMethodLauncherFactoryProvider;
+      Provider internalGooglePayPaymentMethodLauncherFactoryProvider;
       InternalGooglePayPaymentMethodLauncher_Factory internalGooglePayPaymentMethodLauncherProvider;
-      DependencyProvider linkActivityContractProvider;
-      DependencyProvider linkAnalyticsComponentFactoryProvider;
-      DependencyProvider linkApiRepositoryProvider;
-      DependencyProvider linkComponentFactoryProvider;
-      DependencyProvider linkConfirmationDefinitionProvider;
-      DependencyProvider linkHandlerProvider;
-      DependencyProvider linkPaymentLauncherProvider;
-      DependencyProvider mobileSessionIdProvider;
-      DependencyProvider nativeLinkActivityContractProvider;
-      DependencyProvider passiveChallengeConfirmationDefinitionProvider;
-      DependencyProvider paymentAnalyticsRequestFactoryProvider;
-      DependencyProvider paymentElementCallbackIdentifierProvider;
-      DependencyProvider paymentOptionCardArtPrefetchConfirmationDefinitionProvider;
-      DependencyProvider provideAllowsManualConfirmationProvider;
-      DependencyProvider provideApiConfigurationProvider;
-      DependencyProvider provideApiRequestOptionsProvider;
-      DependencyProvider provideAppNameProvider;
-      DependencyProvider provideApplicationIdProvider;
-      DependencyProvider provideAttestationAnalyticsEventsReporter$paymentsheet_releaseProvider;
-      DependencyProvider provideAttestationWarmerProvider;
-      DependencyProvider provideConfirmCustomPaymentMethodCallbackProvider;
-      DependencyProvider provideConfirmationHandlerProvider;
-      DependencyProvider provideConsumersApiServiceProvider;
-      DependencyProvider provideContextProvider;
-      DependencyProvider provideCustomerStateHolderProvider;
-      DependencyProvider provideDisplayDensityProvider;
-      DependencyProvider provideElementsSessionClientParamsProvider;
-      DependencyProvider provideHostProcessingProvider;
-      DependencyProvider provideIntegrityRequestManagerProvider;
-      DependencyProvider provideIsUpdatingProvider;
-      DependencyProvider provideLocaleProvider;
-      DependencyProvider provideLoggerProvider;
-      DependencyProvider providePaymentMethodMetadataFlowProvider;
-      DependencyProvider providePaymentMethodMetadataProvider;
-      DependencyProvider provideResourcesProvider;
-      DependencyProvider provideSavedPaymentMethodSelectionStateProvider;
-      DependencyProvider provideSavedStateHandleProvider;
-      DependencyProvider provideStripeImageLoaderProvider;
-      DependencyProvider provideStripeNetworkClientProvider;
-      DependencyProvider provideUIContextProvider;
-      DependencyProvider provideViewModelScopeProvider;
-      DependencyProvider provideWorkContextProvider;
-      DependencyProvider providesAnalyticEventCallbackProvider;
-      DependencyProvider providesAnalyticsRequestV2ExecutorProvider;
-      DependencyProvider providesConfirmationRegistryProvider;
-      DependencyProvider providesCreateCardPresentSetupIntentCallbackProvider;
-      DependencyProvider providesCreateIntentCallbackProvider;
-      DependencyProvider providesCreateIntentWithConfirmationTokenCallbackProvider;
-      DependencyProvider providesExternalPaymentMethodConfirmHandlerProvider;
-      DependencyProvider providesIntentConfirmationDefinitionProvider;
-      DependencyProvider providesInternalRowSelectionCallbackProvider;
-      DependencyProvider providesLinkAccountHolderProvider;
-      DependencyProvider providesLinkConfirmationDefinitionProvider;
-      DependencyProvider providesLinkRepositoryProvider;
-      DependencyProvider providesLogFcLiteExperimentProvider;
-      DependencyProvider providesLogLinkGlobalHoldbackExposureProvider;
-      DependencyProvider providesNfcHardwareDelegateProvider;
-      DependencyProvider providesPreparePaymentMethodHandlerProvider;
-      DependencyProvider providesRequestSurfaceProvider;
-      DependencyProvider providesTapToAddConnectionManagerProvider;
-      DependencyProvider realElementsSessionRepositoryProvider;
-      DependencyProvider realErrorReporterProvider;
-      DependencyProvider realLinkConfigurationCoordinatorProvider;
-      DependencyProvider realUserFacingLoggerProvider;
-      DependencyProvider resultCallbackProvider;
-      DependencyProvider rowSelectionBehaviorProvider;
-      DependencyProvider setOfConfirmationDefinitionOfAndAndAndProvider;
+      Provider linkActivityContractProvider;
+      Provider linkAnalyticsComponentFactoryProvider;
+      Provider linkApiRepositoryProvider;
+      Provider linkComponentFactoryProvider;
+      Provider linkConfirmationDefinitionProvider;
+      Provider linkHandlerProvider;
+      Provider linkPaymentLauncherProvider;
+      Provider mobileSessionIdProvider;
+      Provider nativeLinkActivityContractProvider;
+      Provider passiveChallengeConfirmationDefinitionProvider;
+      Provider paymentAnalyticsRequestFactoryProvider;
+      Provider paymentElementCallbackIdentifierProvider;
+      Provider paymentOptionCardArtPrefetchConfirmationDefinitionProvider;
+      Provider provideAllowsManualConfirmationProvider;
+      Provider provideApiConfigurationProvider;
+      Provider provideApiRequestOptionsProvider;
+      Provider provideAppNameProvider;
+      Provider provideApplicationIdProvider;
+      Provider provideAttestationAnalyticsEventsReporter$paymentsheet_releaseProvider;
+      Provider provideAttestationWarmerProvider;
+      Provider provideConfirmCustomPaymentMethodCallbackProvider;
+      Provider provideConfirmationHandlerProvider;
+      Provider provideConsumersApiServiceProvider;
+      Provider provideContextProvider;
+      Provider provideCustomerStateHolderProvider;
+      Provider provideDisplayDensityProvider;
+      Provider provideElementsSessionClientParamsProvider;
+      Provider provideHostProcessingProvider;
+      Provider provideIntegrityRequestManagerProvider;
+      Provider provideIsUpdatingProvider;
+      Provider provideLocaleProvider;
+      Provider provideLoggerProvider;
+      Provider providePaymentMethodMetadataFlowProvider;
+      Provider providePaymentMethodMetadataProvider;
+      Provider provideResourcesProvider;
+      Provider provideSavedPaymentMethodSelectionStateProvider;
+      Provider provideSavedStateHandleProvider;
+      Provider provideStripeImageLoaderProvider;
+      Provider provideStripeNetworkClientProvider;
+      Provider provideUIContextProvider;
+      Provider provideViewModelScopeProvider;
+      Provider provideWorkContextProvider;
+      Provider providesAnalyticEventCallbackProvider;
+      Provider providesAnalyticsRequestV2ExecutorProvider;
+      Provider providesConfirmationRegistryProvider;
+      Provider providesCreateCardPresentSetupIntentCallbackProvider;
+      Provider providesCreateIntentCallbackProvider;
+      Provider providesCreateIntentWithConfirmationTokenCallbackProvider;
+      Provider providesExternalPaymentMethodConfirmHandlerProvider;
+      Provider providesIntentConfirmationDefinitionProvider;
+      Provider providesInternalRowSelectionCallbackProvider;
+      Provider providesLinkAccountHolderProvider;
+      Provider providesLinkConfirmationDefinitionProvider;
+      Provider providesLinkRepositoryProvider;
+      Provider providesLogFcLiteExperimentProvider;
+      Provider providesLogLinkGlobalHoldbackExposureProvider;
+      Provider providesNfcHardwareDelegateProvider;
+      Provider providesPreparePaymentMethodHandlerProvider;
+      Provider providesRequestSurfaceProvider;
+      Provider providesTapToAddConnectionManagerProvider;
+      Provider realElementsSessionRepositoryProvider;
+      Provider realErrorReporterProvider;
+      Provider realLinkConfigurationCoordinatorProvider;
+      Provider realUserFacingLoggerProvider;
+      Provider resultCallbackProvider;
+      Provider rowSelectionBehaviorProvider;
+      Provider setOfConfirmationDefinitionOfAndAndAndProvider;
       SharedPaymentTokenConfirmationInterceptor_Factory sharedPaymentTokenConfirmationInterceptorProvider;
-      DependencyProvider sheetStateHolderProvider;
-      DependencyProvider shippingAddressElementStateHolderProvider;
-      DependencyProvider stripeApiRepositoryProvider;
-      DependencyProvider stripePaymentLauncherAssistedFactoryProvider;
+      Provider sheetStateHolderProvider;
+      Provider shippingAddressElementStateHolderProvider;
+      Provider stripeApiRepositoryProvider;
+      Provider stripePaymentLauncherAssistedFactoryProvider;
       StripePaymentLauncher_Factory stripePaymentLauncherProvider;
-      DependencyProvider webLinkActivityContractProvider;
+      Provider webLinkActivityContractProvider;
       private final CheckoutControllerComponentImpl checkoutControllerComponentImpl = this;
 
       public CheckoutControllerComponentImpl(StripeNetworkClientModule stripeNetworkClientModule, IntentConfirmationModule intentConfirmationModule, CoreCommonModule coreCommonModule, CoroutineContextModule coroutineContextModule, MobileSessionIdModule mobileSessionIdModule, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModule, LinkHoldbackExposureModule linkHoldbackExposureModule, NfcHardwareDelegateModule nfcHardwareDelegateModule, ApiConfigurationFromPaymentConfigurationModule apiConfigurationModule, ApiRequestOptionsModule apiRequestOptionsModule, Application application, String paymentElementCallbackIdentifier, CheckoutController.ResultCallback callback, PaymentElement.RowSelectionBehavior behavior, CheckoutControllerSavedState state) {
@@ -417,12 +417,12 @@ public final class DaggerCheckoutControllerComponent {
       }
 
       private void initialize(StripeNetworkClientModule stripeNetworkClientModule, IntentConfirmationModule intentConfirmationModule, CoreCommonModule coreCommonModule, CoroutineContextModule coroutineContextModule, MobileSessionIdModule mobileSessionIdModule, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModule, LinkHoldbackExposureModule linkHoldbackExposureModule, NfcHardwareDelegateModule nfcHardwareDelegateModule, ApiConfigurationFromPaymentConfigurationModule apiConfigurationModule, ApiRequestOptionsModule apiRequestOptionsModule, Application application, String paymentElementCallbackIdentifier, CheckoutController.ResultCallback callback, PaymentElement.RowSelectionBehavior behavior, CheckoutControllerSavedState state) {
-         this.provideViewModelScopeProvider = CachedProvider.wrap(CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.create());
+         this.provideViewModelScopeProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.create());
          this.provideLoggerProvider = CoreCommonModule_ProvideLoggerFactory.create(coreCommonModule, CheckoutModule_ProvideEnabledLoggingFactory.create());
          this.provideWorkContextProvider = CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModule);
          this.provideStripeNetworkClientProvider = StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(stripeNetworkClientModule, this.provideLoggerProvider, this.provideWorkContextProvider);
          this.defaultAnalyticsRequestExecutorProvider = DefaultAnalyticsRequestExecutor_Factory.create(this.provideLoggerProvider, this.provideWorkContextProvider);
-         this.applicationProvider = InstanceProvider.of(application);
+         this.applicationProvider = InstanceFactory.create(application);
          this.provideContextProvider = CheckoutModule_ProvideContextFactory.create(this.applicationProvider);
          this.provideApiConfigurationProvider = ApiConfigurationFromPaymentConfigurationModule_ProvideApiConfigurationFactory.create(apiConfigurationModule, this.provideContextProvider);
          this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactory_Factory.create(this.provideContextProvider, CheckoutModule_ProvideProductUsageTokensFactory.create(), this.provideApiConfigurationProvider);
@@ -446,40 +446,40 @@ public final class DaggerCheckoutControllerComponent {
 
       private void initialize2(StripeNetworkClientModule stripeNetworkClientModule, IntentConfirmationModule intentConfirmationModule, CoreCommonModule coreCommonModule, CoroutineContextModule coroutineContextModule, MobileSessionIdModule mobileSessionIdModule, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModule, LinkHoldbackExposureModule linkHoldbackExposureModule, NfcHardwareDelegateModule nfcHardwareDelegateModule, ApiConfigurationFromPaymentConfigurationModule apiConfigurationModule, ApiRequestOptionsModule apiRequestOptionsModule, Application application, String paymentElementCallbackIdentifier, CheckoutController.ResultCallback callback, PaymentElement.RowSelectionBehavior behavior, CheckoutControllerSavedState state) {
          this.providesAnalyticsRequestV2ExecutorProvider = StripeRepositoryModule_Companion_ProvidesAnalyticsRequestV2ExecutorFactory.create(this.provideContextProvider, this.provideWorkContextProvider, this.provideLoggerProvider);
-         this.paymentElementCallbackIdentifierProvider = InstanceProvider.of(paymentElementCallbackIdentifier);
+         this.paymentElementCallbackIdentifierProvider = InstanceFactory.create(paymentElementCallbackIdentifier);
          this.providesAnalyticEventCallbackProvider = CheckoutControllerModule_Companion_ProvidesAnalyticEventCallbackFactory.create(this.paymentElementCallbackIdentifierProvider);
          this.realUserFacingLoggerProvider = RealUserFacingLogger_Factory.create(this.provideContextProvider);
-         this.checkoutControllerSavedStateProvider = InstanceProvider.of(state);
+         this.checkoutControllerSavedStateProvider = InstanceFactory.create(state);
          this.provideSavedStateHandleProvider = CheckoutControllerModule_Companion_ProvideSavedStateHandleFactory.create(this.checkoutControllerSavedStateProvider);
          this.provideResourcesProvider = CheckoutControllerModule_Companion_ProvideResourcesFactory.create(this.provideContextProvider);
          this.iconLoaderProvider = PaymentSelection_IconLoader_Factory.create(this.provideResourcesProvider, this.provideStripeImageLoaderProvider);
          this.defaultPaymentOptionCardArtProvider = DefaultPaymentOptionCardArtProvider_Factory.create(PaymentOptionCardArtModule_Companion_ProvidesImageOptimizerFactory.create());
          this.defaultPaymentOptionCardArtDrawableLoaderProvider = DefaultPaymentOptionCardArtDrawableLoader_Factory.create(this.defaultPaymentOptionCardArtProvider, this.provideStripeImageLoaderProvider, this.realErrorReporterProvider, this.provideContextProvider);
-         this.providesLinkAccountHolderProvider = CachedProvider.wrap(CheckoutControllerModule_Companion_ProvidesLinkAccountHolderFactory.create(this.provideSavedStateHandleProvider));
+         this.providesLinkAccountHolderProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvidesLinkAccountHolderFactory.create(this.provideSavedStateHandleProvider));
          this.defaultCheckoutPaymentOptionDisplayDataFactoryProvider = DefaultCheckoutPaymentOptionDisplayDataFactory_Factory.create(this.iconLoaderProvider, this.defaultPaymentOptionCardArtDrawableLoaderProvider, this.provideContextProvider, this.providesLinkAccountHolderProvider);
-         this.checkoutControllerStateHolderProvider = CachedProvider.wrap(CheckoutControllerStateHolder_Factory.create(this.provideSavedStateHandleProvider, this.realErrorReporterProvider, this.defaultCheckoutPaymentOptionDisplayDataFactoryProvider, DefaultAvailableExpressButtonTypesFactory_Factory.create()));
+         this.checkoutControllerStateHolderProvider = DoubleCheck.provider(CheckoutControllerStateHolder_Factory.create(this.provideSavedStateHandleProvider, this.realErrorReporterProvider, this.defaultCheckoutPaymentOptionDisplayDataFactoryProvider, DefaultAvailableExpressButtonTypesFactory_Factory.create()));
          this.providePaymentMethodMetadataProvider = CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFactory.create(this.checkoutControllerStateHolderProvider);
          this.defaultEventReporterProvider = DefaultEventReporter_Factory.create(this.provideContextProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create(), this.defaultAnalyticsRequestExecutorProvider, this.providesAnalyticsRequestV2ExecutorProvider, this.paymentAnalyticsRequestFactoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create(), this.providesAnalyticEventCallbackProvider, this.provideWorkContextProvider, this.realUserFacingLoggerProvider, this.providePaymentMethodMetadataProvider);
-         this.bindsLoadingReporterProvider = CachedProvider.wrap(this.defaultEventReporterProvider);
-         this.linkComponentFactoryProvider = new DependencyProvider() {
+         this.bindsLoadingReporterProvider = DoubleCheck.provider(this.defaultEventReporterProvider);
+         this.linkComponentFactoryProvider = new Provider() {
             @Override
             public LinkComponent.Factory get() {
                return new LinkComponentFactory(CheckoutControllerComponentImpl.getCheckoutControllerComponentImpl(CheckoutControllerComponentImpl.this), 0);
             }
          };
-         this.realLinkConfigurationCoordinatorProvider = CachedProvider.wrap(RealLinkConfigurationCoordinator_Factory.create(this.linkComponentFactoryProvider));
+         this.realLinkConfigurationCoordinatorProvider = DoubleCheck.provider(RealLinkConfigurationCoordinator_Factory.create(this.linkComponentFactoryProvider));
          this.defaultLinkAccountStatusProvider = DefaultLinkAccountStatusProvider_Factory.create(this.realLinkConfigurationCoordinatorProvider);
          this.providesRequestSurfaceProvider = PaymentElementRequestSurfaceModule_ProvidesRequestSurfaceFactory.create(paymentElementRequestSurfaceModule);
          this.stripeApiRepositoryProvider = StripeApiRepository_Factory.create(this.provideContextProvider, this.provideApiConfigurationProvider, this.providesRequestSurfaceProvider, this.provideWorkContextProvider, CheckoutModule_ProvideProductUsageTokensFactory.create(), this.paymentAnalyticsRequestFactoryProvider, this.defaultAnalyticsRequestExecutorProvider, this.provideLoggerProvider);
-         this.customerApiRepositoryProvider = CachedProvider.wrap(CustomerApiRepository_Factory.create(this.stripeApiRepositoryProvider, this.provideLoggerProvider, this.realErrorReporterProvider, this.provideWorkContextProvider, CheckoutModule_ProvideProductUsageTokensFactory.create()));
+         this.customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepository_Factory.create(this.stripeApiRepositoryProvider, this.provideLoggerProvider, this.realErrorReporterProvider, this.provideWorkContextProvider, CheckoutModule_ProvideProductUsageTokensFactory.create()));
          this.defaultRetrieveCustomerEmailProvider = DefaultRetrieveCustomerEmail_Factory.create(this.customerApiRepositoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create());
-         this.defaultLinkStoreProvider = CachedProvider.wrap(DefaultLinkStore_Factory.create(this.provideContextProvider));
+         this.defaultLinkStoreProvider = DoubleCheck.provider(DefaultLinkStore_Factory.create(this.provideContextProvider));
          this.defaultCreateLinkStateProvider = DefaultCreateLinkState_Factory.create(this.defaultLinkAccountStatusProvider, this.defaultRetrieveCustomerEmailProvider, this.defaultLinkStoreProvider, DefaultLinkGate_Factory_Factory.create(), PaymentSheetCardFundingFilter_Factory_Factory.create());
       }
 
       private void initialize3(StripeNetworkClientModule stripeNetworkClientModule, IntentConfirmationModule intentConfirmationModule, CoreCommonModule coreCommonModule, CoroutineContextModule coroutineContextModule, MobileSessionIdModule mobileSessionIdModule, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModule, LinkHoldbackExposureModule linkHoldbackExposureModule, NfcHardwareDelegateModule nfcHardwareDelegateModule, ApiConfigurationFromPaymentConfigurationModule apiConfigurationModule, ApiRequestOptionsModule apiRequestOptionsModule, Application application, String paymentElementCallbackIdentifier, CheckoutController.ResultCallback callback, PaymentElement.RowSelectionBehavior behavior, CheckoutControllerSavedState state) {
-         this.bindsEventReporterProvider = CachedProvider.wrap(this.defaultEventReporterProvider);
-         this.provideLocaleProvider = CachedProvider.wrap(CoreCommonModule_ProvideLocaleFactory.create(coreCommonModule));
+         this.bindsEventReporterProvider = DoubleCheck.provider(this.defaultEventReporterProvider);
+         this.provideLocaleProvider = DoubleCheck.provider(CoreCommonModule_ProvideLocaleFactory.create(coreCommonModule));
          this.providesLinkRepositoryProvider = LinkHoldbackExposureModule_ProvidesLinkRepositoryFactory.create(linkHoldbackExposureModule, this.applicationProvider, this.provideApiConfigurationProvider, this.providesRequestSurfaceProvider, this.stripeApiRepositoryProvider, this.provideWorkContextProvider, this.provideLoggerProvider, this.provideLocaleProvider, this.realErrorReporterProvider);
          this.defaultLogLinkHoldbackExperimentProvider = DefaultLogLinkHoldbackExperiment_Factory.create(this.bindsEventReporterProvider, this.providesLinkRepositoryProvider, this.mobileSessionIdProvider, this.provideWorkContextProvider, this.defaultRetrieveCustomerEmailProvider, this.realLinkConfigurationCoordinatorProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create(), this.provideLoggerProvider);
          this.providesLogLinkGlobalHoldbackExposureProvider = LinkHoldbackExposureModule_ProvidesLogLinkGlobalHoldbackExposureFactory.create(linkHoldbackExposureModule, this.defaultLogLinkHoldbackExperimentProvider);
@@ -499,10 +499,10 @@ public final class DaggerCheckoutControllerComponent {
          this.realElementsSessionRepositoryProvider = RealElementsSessionRepository_Factory.create(this.applicationProvider, this.provideStripeNetworkClientProvider, this.stripeApiRepositoryProvider, this.provideWorkContextProvider, this.provideElementsSessionClientParamsProvider);
          this.elementsSessionLoaderProvider = ElementsSessionLoader_Factory.create(this.realElementsSessionRepositoryProvider);
          this.createCustomerMetadataProvider = CreateCustomerMetadata_Factory.create(this.realErrorReporterProvider);
-         this.defaultPaymentMethodMessagePromotionsHelperProvider = CachedProvider.wrap(DefaultPaymentMethodMessagePromotionsHelper_Factory.create(this.stripeApiRepositoryProvider, this.provideViewModelScopeProvider, this.provideWorkContextProvider, this.bindsEventReporterProvider));
+         this.defaultPaymentMethodMessagePromotionsHelperProvider = DoubleCheck.provider(DefaultPaymentMethodMessagePromotionsHelper_Factory.create(this.stripeApiRepositoryProvider, this.provideViewModelScopeProvider, this.provideWorkContextProvider, this.bindsEventReporterProvider));
          this.defaultTapToAddAvailabilityFactoryProvider = DefaultTapToAddAvailabilityFactory_Factory.create(this.providesTapToAddConnectionManagerProvider);
          this.defaultPaymentMethodMessagePromotionsExperimentHandlerProvider = DefaultPaymentMethodMessagePromotionsExperimentHandler_Factory.create(this.bindsEventReporterProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create());
-         this.defaultPaymentElementLoaderProvider = CachedProvider.wrap(DefaultPaymentElementLoader_Factory.create(this.factoryProvider, this.defaultGooglePayRepositoryFactoryProvider, this.provideLoggerProvider, this.bindsLoadingReporterProvider, this.realErrorReporterProvider, this.provideWorkContextProvider, this.defaultCreateLinkStateProvider, this.providesLogLinkGlobalHoldbackExposureProvider, this.providesLogFcLiteExperimentProvider, this.externalPaymentMethodsRepositoryProvider, this.realUserFacingLoggerProvider, this.provideIntegrityRequestManagerProvider, this.defaultTapToAddConnectionStarterProvider, this.defaultApiConfigurationResolverProvider, this.paymentElementCallbackIdentifierProvider, this.defaultAnalyticsMetadataFactoryProvider, this.customerApiRepositoryProvider, this.createCustomerStateProvider, CheckoutSessionLoader_Factory.create(), this.elementsSessionLoaderProvider, this.createCustomerMetadataProvider, this.defaultPaymentMethodMessagePromotionsHelperProvider, this.defaultTapToAddAvailabilityFactoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create(), this.defaultPaymentMethodMessagePromotionsExperimentHandlerProvider));
+         this.defaultPaymentElementLoaderProvider = DoubleCheck.provider(DefaultPaymentElementLoader_Factory.create(this.factoryProvider, this.defaultGooglePayRepositoryFactoryProvider, this.provideLoggerProvider, this.bindsLoadingReporterProvider, this.realErrorReporterProvider, this.provideWorkContextProvider, this.defaultCreateLinkStateProvider, this.providesLogLinkGlobalHoldbackExposureProvider, this.providesLogFcLiteExperimentProvider, this.externalPaymentMethodsRepositoryProvider, this.realUserFacingLoggerProvider, this.provideIntegrityRequestManagerProvider, this.defaultTapToAddConnectionStarterProvider, this.defaultApiConfigurationResolverProvider, this.paymentElementCallbackIdentifierProvider, this.defaultAnalyticsMetadataFactoryProvider, this.customerApiRepositoryProvider, this.createCustomerStateProvider, CheckoutSessionLoader_Factory.create(), this.elementsSessionLoaderProvider, this.createCustomerMetadataProvider, this.defaultPaymentMethodMessagePromotionsHelperProvider, this.defaultTapToAddAvailabilityFactoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create(), this.defaultPaymentMethodMessagePromotionsExperimentHandlerProvider));
       }
 
       private void initialize4(StripeNetworkClientModule stripeNetworkClientModule, IntentConfirmationModule intentConfirmationModule, CoreCommonModule coreCommonModule, CoroutineContextModule coroutineContextModule, MobileSessionIdModule mobileSessionIdModule, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModule, LinkHoldbackExposureModule linkHoldbackExposureModule, NfcHardwareDelegateModule nfcHardwareDelegateModule, ApiConfigurationFromPaymentConfigurationModule apiConfigurationModule, ApiRequestOptionsModule apiRequestOptionsModule, Application application, String paymentElementCallbackIdentifier, CheckoutController.ResultCallback callback, PaymentElement.RowSelectionBehavior behavior, CheckoutControllerSavedState state) {
@@ -512,20 +512,20 @@ public final class DaggerCheckoutControllerComponent {
          this.providesNfcHardwareDelegateProvider = NfcHardwareDelegateModule_ProvidesNfcHardwareDelegateFactory.create(nfcHardwareDelegateModule, this.applicationProvider);
          this.defaultIsNfcScanningAvailableProvider = DefaultIsNfcScanningAvailable_Factory.create(this.defaultIsDeviceSecureForNfcProvider, this.providesNfcHardwareDelegateProvider, this.bindsEventReporterProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create(), DefaultIsStripeCardScanAvailable_Factory.create());
          this.embeddedFormHelperFactoryProvider = EmbeddedFormHelperFactory_Factory.create(this.realLinkConfigurationCoordinatorProvider, this.checkoutControllerStateHolderProvider, this.defaultCardAccountRangeRepositoryFactoryProvider, this.provideSavedStateHandleProvider, this.defaultIsNfcScanningAvailableProvider);
-         this.rowSelectionBehaviorProvider = InstanceProvider.of(behavior);
+         this.rowSelectionBehaviorProvider = InstanceFactory.create(behavior);
          this.providesInternalRowSelectionCallbackProvider = CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory.create(this.rowSelectionBehaviorProvider);
          this.defaultEmbeddedSelectionChooserProvider = DefaultEmbeddedSelectionChooser_Factory.create(this.provideSavedStateHandleProvider, this.embeddedFormHelperFactoryProvider, this.providesInternalRowSelectionCallbackProvider);
          this.providePaymentMethodMetadataFlowProvider = CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFlowFactory.create(this.checkoutControllerStateHolderProvider);
-         this.provideCustomerStateHolderProvider = CachedProvider.wrap(CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory.create(this.provideSavedStateHandleProvider, this.checkoutControllerStateHolderProvider, this.providePaymentMethodMetadataFlowProvider));
+         this.provideCustomerStateHolderProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory.create(this.provideSavedStateHandleProvider, this.checkoutControllerStateHolderProvider, this.providePaymentMethodMetadataFlowProvider));
          this.checkoutStateLoaderProvider = CheckoutStateLoader_Factory.create(this.checkoutEmbeddedConfigurationFactoryProvider, this.checkoutCommonConfigurationFactoryProvider, this.flagImageResolverProvider, this.defaultPaymentElementLoaderProvider, this.defaultEmbeddedSelectionChooserProvider, this.checkoutControllerStateHolderProvider, this.provideCustomerStateHolderProvider, this.providesInternalRowSelectionCallbackProvider);
-         this.sheetStateHolderProvider = CachedProvider.wrap(SheetStateHolder_Factory.create(this.provideSavedStateHandleProvider));
+         this.sheetStateHolderProvider = DoubleCheck.provider(SheetStateHolder_Factory.create(this.provideSavedStateHandleProvider));
          this.providesCreateIntentCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentCallbackFactory.create(intentConfirmationModule, this.paymentElementCallbackIdentifierProvider);
          this.providesCreateIntentWithConfirmationTokenCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory.create(intentConfirmationModule, this.paymentElementCallbackIdentifierProvider);
          this.providesPreparePaymentMethodHandlerProvider = IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory.create(intentConfirmationModule, this.paymentElementCallbackIdentifierProvider);
          this.deferredIntentCallbackRetrieverProvider = DeferredIntentCallbackRetriever_Factory.create(this.providesCreateIntentCallbackProvider, this.providesCreateIntentWithConfirmationTokenCallbackProvider, this.providesPreparePaymentMethodHandlerProvider, this.realErrorReporterProvider);
          this.intentFirstConfirmationInterceptorProvider = IntentFirstConfirmationInterceptor_Factory.create(this.provideApiRequestOptionsProvider);
          this.factoryProvider2 = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(this.intentFirstConfirmationInterceptorProvider);
-         this.provideAllowsManualConfirmationProvider = CachedProvider.wrap(CheckoutControllerModule_Companion_ProvideAllowsManualConfirmationFactory.create());
+         this.provideAllowsManualConfirmationProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvideAllowsManualConfirmationFactory.create());
          this.deferredIntentConfirmationInterceptorProvider = DeferredIntentConfirmationInterceptor_Factory.create(this.stripeApiRepositoryProvider, this.provideApiRequestOptionsProvider, this.provideAllowsManualConfirmationProvider);
          this.factoryProvider3 = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(this.deferredIntentConfirmationInterceptorProvider);
          this.confirmationTokenConfirmationInterceptorProvider = ConfirmationTokenConfirmationInterceptor_Factory.create(this.provideContextProvider, this.stripeApiRepositoryProvider, this.provideApiRequestOptionsProvider, this.realUserFacingLoggerProvider);
@@ -541,7 +541,7 @@ public final class DaggerCheckoutControllerComponent {
          this.stripePaymentLauncherProvider = StripePaymentLauncher_Factory.create(CheckoutModule_ProvideEnabledLoggingFactory.create(), CheckoutModule_ProvideProductUsageTokensFactory.create());
          this.stripePaymentLauncherAssistedFactoryProvider = StripePaymentLauncherAssistedFactory_Impl.createFactoryProvider(this.stripePaymentLauncherProvider);
          this.providesIntentConfirmationDefinitionProvider = IntentConfirmationModule_ProvidesIntentConfirmationDefinitionFactory.create(intentConfirmationModule, this.defaultIntentConfirmationInterceptorFactoryProvider, this.stripePaymentLauncherAssistedFactoryProvider);
-         this.linkAnalyticsComponentFactoryProvider = new DependencyProvider() {
+         this.linkAnalyticsComponentFactoryProvider = new Provider() {
             @Override
             public LinkAnalyticsComponent.Factory get() {
                return new LinkAnalyticsComponentFactory(CheckoutControllerComponentImpl.getCheckoutControllerComponentImpl(CheckoutControllerComponentImpl.this), 0);
@@ -571,31 +571,31 @@ public final class DaggerCheckoutControllerComponent {
          this.nativeLinkActivityContractProvider = NativeLinkActivityContract_Factory.create(this.paymentElementCallbackIdentifierProvider, this.providesRequestSurfaceProvider);
          this.webLinkActivityContractProvider = WebLinkActivityContract_Factory.create(this.stripeApiRepositoryProvider, this.realErrorReporterProvider);
          this.linkActivityContractProvider = LinkActivityContract_Factory.create(this.nativeLinkActivityContractProvider, this.webLinkActivityContractProvider, DefaultLinkGate_Factory_Factory.create());
-         this.linkPaymentLauncherProvider = CachedProvider.wrap(LinkPaymentLauncher_Factory.create(this.linkAnalyticsComponentFactoryProvider, this.paymentElementCallbackIdentifierProvider, this.linkActivityContractProvider, this.defaultLinkStoreProvider));
+         this.linkPaymentLauncherProvider = DoubleCheck.provider(LinkPaymentLauncher_Factory.create(this.linkAnalyticsComponentFactoryProvider, this.paymentElementCallbackIdentifierProvider, this.linkActivityContractProvider, this.defaultLinkStoreProvider));
          this.linkConfirmationDefinitionProvider = LinkConfirmationDefinition_Factory.create(this.linkPaymentLauncherProvider, this.defaultLinkStoreProvider, this.providesLinkAccountHolderProvider);
          this.setOfConfirmationDefinitionOfAndAndAndProvider = this.setOfConfirmationDefinitionOfAndAndAndBuilder(stripeNetworkClientModule, intentConfirmationModule, coreCommonModule, coroutineContextModule, mobileSessionIdModule, paymentElementRequestSurfaceModule, linkHoldbackExposureModule, nfcHardwareDelegateModule, apiConfigurationModule, apiRequestOptionsModule, application, paymentElementCallbackIdentifier, callback, behavior, state);
          this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(this.setOfConfirmationDefinitionOfAndAndAndProvider);
          this.confirmationSaverProvider = ConfirmationSaver_Factory.create(this.factoryProvider);
          this.factoryProvider7 = DefaultConfirmationHandler_Factory_Factory.create(this.providesConfirmationRegistryProvider, this.provideSavedStateHandleProvider, this.realErrorReporterProvider, this.provideWorkContextProvider, this.provideLoggerProvider, this.confirmationSaverProvider);
-         this.provideConfirmationHandlerProvider = CachedProvider.wrap(CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory.create(this.factoryProvider7, this.provideViewModelScopeProvider));
+         this.provideConfirmationHandlerProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory.create(this.factoryProvider7, this.provideViewModelScopeProvider));
          this.defaultCheckoutSessionRefresherProvider = DefaultCheckoutSessionRefresher_Factory.create(this.checkoutControllerStateHolderProvider, this.checkoutSessionRepositoryProvider, this.provideElementsSessionClientParamsProvider, this.checkoutStateLoaderProvider);
-         this.resultCallbackProvider = InstanceProvider.of(callback);
-         this.checkoutOperationCoordinatorProvider = CachedProvider.wrap(CheckoutOperationCoordinator_Factory.create(this.provideConfirmationHandlerProvider, this.sheetStateHolderProvider, this.defaultCheckoutSessionRefresherProvider, this.provideLoggerProvider, this.resultCallbackProvider, this.provideViewModelScopeProvider));
-         this.checkoutPresenterSubcomponentFactoryProvider = new DependencyProvider() {
+         this.resultCallbackProvider = InstanceFactory.create(callback);
+         this.checkoutOperationCoordinatorProvider = DoubleCheck.provider(CheckoutOperationCoordinator_Factory.create(this.provideConfirmationHandlerProvider, this.sheetStateHolderProvider, this.defaultCheckoutSessionRefresherProvider, this.provideLoggerProvider, this.resultCallbackProvider, this.provideViewModelScopeProvider));
+         this.checkoutPresenterSubcomponentFactoryProvider = new Provider() {
             @Override
             public CheckoutPresenterSubcomponent.Factory get() {
                return new CheckoutPresenterSubcomponentFactory(CheckoutControllerComponentImpl.getCheckoutControllerComponentImpl(CheckoutControllerComponentImpl.this), 0);
             }
          };
-         this.checkoutAnalyticsPerformerProvider = CachedProvider.wrap(CheckoutAnalyticsPerformer_Factory.create(this.provideConfirmationHandlerProvider, this.bindsEventReporterProvider, this.provideSavedStateHandleProvider));
-         this.checkoutControllerProvider = CachedProvider.wrap(CheckoutController_Factory.create(this.provideViewModelScopeProvider, this.checkoutSessionRepositoryProvider, this.provideElementsSessionClientParamsProvider, this.checkoutSessionTaxRegionUpdaterProvider, this.realErrorReporterProvider, this.checkoutStateLoaderProvider, this.checkoutControllerStateHolderProvider, this.sheetStateHolderProvider, this.checkoutOperationCoordinatorProvider, this.checkoutPresenterSubcomponentFactoryProvider, this.paymentElementCallbackIdentifierProvider, this.checkoutControllerSavedStateProvider, this.checkoutAnalyticsPerformerProvider));
-         this.provideConsumersApiServiceProvider = CachedProvider.wrap(LinkCommonModule_Companion_ProvideConsumersApiServiceFactory.create(this.provideLoggerProvider, this.provideWorkContextProvider));
+         this.checkoutAnalyticsPerformerProvider = DoubleCheck.provider(CheckoutAnalyticsPerformer_Factory.create(this.provideConfirmationHandlerProvider, this.bindsEventReporterProvider, this.provideSavedStateHandleProvider));
+         this.checkoutControllerProvider = DoubleCheck.provider(CheckoutController_Factory.create(this.provideViewModelScopeProvider, this.checkoutSessionRepositoryProvider, this.provideElementsSessionClientParamsProvider, this.checkoutSessionTaxRegionUpdaterProvider, this.realErrorReporterProvider, this.checkoutStateLoaderProvider, this.checkoutControllerStateHolderProvider, this.sheetStateHolderProvider, this.checkoutOperationCoordinatorProvider, this.checkoutPresenterSubcomponentFactoryProvider, this.paymentElementCallbackIdentifierProvider, this.checkoutControllerSavedStateProvider, this.checkoutAnalyticsPerformerProvider));
+         this.provideConsumersApiServiceProvider = DoubleCheck.provider(LinkCommonModule_Companion_ProvideConsumersApiServiceFactory.create(this.provideLoggerProvider, this.provideWorkContextProvider));
          this.linkApiRepositoryProvider = LinkApiRepository_Factory.create(this.applicationProvider, this.provideApiConfigurationProvider, this.providesRequestSurfaceProvider, this.stripeApiRepositoryProvider, this.provideConsumersApiServiceProvider, this.provideWorkContextProvider, this.provideLocaleProvider, this.realErrorReporterProvider);
-         this.bindLinkRepositoryProvider = CachedProvider.wrap(this.linkApiRepositoryProvider);
+         this.bindLinkRepositoryProvider = DoubleCheck.provider(this.linkApiRepositoryProvider);
          this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporter_Factory.create(this.defaultAnalyticsRequestExecutorProvider, this.paymentAnalyticsRequestFactoryProvider, this.realErrorReporterProvider, this.provideWorkContextProvider, this.provideLoggerProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create());
-         this.bindLinkEventsReporterProvider = CachedProvider.wrap(this.defaultLinkEventsReporterProvider);
+         this.bindLinkEventsReporterProvider = DoubleCheck.provider(this.defaultLinkEventsReporterProvider);
          this.defaultEmbeddedRowSelectionImmediateActionHandlerProvider = DefaultEmbeddedRowSelectionImmediateActionHandler_Factory.create(this.provideViewModelScopeProvider, this.providesInternalRowSelectionCallbackProvider);
-         this.checkoutPaymentSelectionHandlerProvider = CachedProvider.wrap(CheckoutPaymentSelectionHandler_Factory.create(this.checkoutControllerProvider, this.checkoutControllerStateHolderProvider, this.defaultEmbeddedRowSelectionImmediateActionHandlerProvider, this.provideViewModelScopeProvider));
+         this.checkoutPaymentSelectionHandlerProvider = DoubleCheck.provider(CheckoutPaymentSelectionHandler_Factory.create(this.checkoutControllerProvider, this.checkoutControllerStateHolderProvider, this.defaultEmbeddedRowSelectionImmediateActionHandlerProvider, this.provideViewModelScopeProvider));
          this.provideUIContextProvider = CoroutineContextModule_ProvideUIContextFactory.create(coroutineContextModule);
       }
 
@@ -603,10 +603,10 @@ public final class DaggerCheckoutControllerComponent {
          this.defaultSavedPaymentMethodRepositoryProvider = DefaultSavedPaymentMethodRepository_Factory.create(this.customerApiRepositoryProvider, this.checkoutSessionRepositoryProvider, this.provideElementsSessionClientParamsProvider, this.provideApiConfigurationProvider);
          this.provideHostProcessingProvider = CheckoutControllerModule_Companion_ProvideHostProcessingFactory.create(this.checkoutOperationCoordinatorProvider);
          this.provideSavedPaymentMethodSelectionStateProvider = CheckoutControllerModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory.create(this.checkoutControllerStateHolderProvider);
-         this.linkHandlerProvider = CachedProvider.wrap(LinkHandler_Factory.create(this.realLinkConfigurationCoordinatorProvider));
-         this.shippingAddressElementStateHolderProvider = CachedProvider.wrap(ShippingAddressElementStateHolder_Factory.create(this.provideSavedStateHandleProvider));
+         this.linkHandlerProvider = DoubleCheck.provider(LinkHandler_Factory.create(this.realLinkConfigurationCoordinatorProvider));
+         this.shippingAddressElementStateHolderProvider = DoubleCheck.provider(ShippingAddressElementStateHolder_Factory.create(this.provideSavedStateHandleProvider));
          this.provideIsUpdatingProvider = CheckoutControllerModule_Companion_ProvideIsUpdatingFactory.create(this.checkoutOperationCoordinatorProvider);
-         this.checkoutSheetLauncherStateProvider = CachedProvider.wrap(CheckoutSheetLauncherState_Factory.create(this.provideSavedStateHandleProvider));
+         this.checkoutSheetLauncherStateProvider = DoubleCheck.provider(CheckoutSheetLauncherState_Factory.create(this.provideSavedStateHandleProvider));
       }
 
       @Override
@@ -614,52 +614,37 @@ public final class DaggerCheckoutControllerComponent {
          return (CheckoutController)this.checkoutControllerProvider.get();
       }
 
-      public ProviderSet setOfConfirmationDefinitionOfAndAndAndBuilder(StripeNetworkClientModule stripeNetworkClientModule, IntentConfirmationModule intentConfirmationModule, CoreCommonModule coreCommonModule, CoroutineContextModule coroutineContextModule, MobileSessionIdModule mobileSessionIdModule, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModule, LinkHoldbackExposureModule linkHoldbackExposureModule, NfcHardwareDelegateModule nfcHardwareDelegateModule, ApiConfigurationFromPaymentConfigurationModule apiConfigurationModule, ApiRequestOptionsModule apiRequestOptionsModule, Application application, String paymentElementCallbackIdentifier, CheckoutController.ResultCallback callback, PaymentElement.RowSelectionBehavior behavior, CheckoutControllerSavedState state) {
-         int defaultValue = ProviderSet.DEFAULT_VALUE;
-         List individualProviders = new ArrayList<>(12);
-         List collectionProviders = Collections.EMPTY_LIST;
-         individualProviders.add(this.providesIntentConfirmationDefinitionProvider);
-         individualProviders.add(this.providesLinkConfirmationDefinitionProvider);
-         individualProviders.add(this.cvcRecollectionConfirmationDefinitionProvider);
-         individualProviders.add(this.paymentOptionCardArtPrefetchConfirmationDefinitionProvider);
-         individualProviders.add(this.attestationConfirmationDefinitionProvider);
-         individualProviders.add(this.passiveChallengeConfirmationDefinitionProvider);
-         individualProviders.add(this.bacsConfirmationDefinitionProvider);
-         individualProviders.add(this.externalPaymentMethodConfirmationDefinitionProvider);
-         individualProviders.add(this.customPaymentMethodConfirmationDefinitionProvider);
-         individualProviders.add(this.googlePayConfirmationDefinitionProvider);
-         individualProviders.add(this.linkConfirmationDefinitionProvider);
-         individualProviders.add(SepaMandateConfirmationDefinition_Factory.create());
-         return new ProviderSet(individualProviders, collectionProviders);
+      public SetFactory setOfConfirmationDefinitionOfAndAndAndBuilder(StripeNetworkClientModule stripeNetworkClientModule, IntentConfirmationModule intentConfirmationModule, CoreCommonModule coreCommonModule, CoroutineContextModule coroutineContextModule, MobileSessionIdModule mobileSessionIdModule, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModule, LinkHoldbackExposureModule linkHoldbackExposureModule, NfcHardwareDelegateModule nfcHardwareDelegateModule, ApiConfigurationFromPaymentConfigurationModule apiConfigurationModule, ApiRequestOptionsModule apiRequestOptionsModule, Application application, String paymentElementCallbackIdentifier, CheckoutController.ResultCallback callback, PaymentElement.RowSelectionBehavior behavior, CheckoutControllerSavedState state) {
+         return SetFactory.builder(12, 0).addProvider(this.providesIntentConfirmationDefinitionProvider).addProvider(this.providesLinkConfirmationDefinitionProvider).addProvider(this.cvcRecollectionConfirmationDefinitionProvider).addProvider(this.paymentOptionCardArtPrefetchConfirmationDefinitionProvider).addProvider(this.attestationConfirmationDefinitionProvider).addProvider(this.passiveChallengeConfirmationDefinitionProvider).addProvider(this.bacsConfirmationDefinitionProvider).addProvider(this.externalPaymentMethodConfirmationDefinitionProvider).addProvider(this.customPaymentMethodConfirmationDefinitionProvider).addProvider(this.googlePayConfirmationDefinitionProvider).addProvider(this.linkConfirmationDefinitionProvider).addProvider(SepaMandateConfirmationDefinition_Factory.create()).build();
       }
    }
 
    public static final class CheckoutPresenterSubcomponentImpl implements CheckoutPresenterSubcomponent {
-      DependencyProvider activityResultCallerProvider;
-      DependencyProvider activityResultRegistryProvider;
-      DependencyProvider checkoutConfirmationPerformerProvider;
-      DependencyProvider checkoutLinkPaymentOptionsPresenterProvider;
-      DependencyProvider checkoutPresenterInitializerProvider;
-      DependencyProvider checkoutPresenterProvider;
-      DependencyProvider checkoutSheetLauncherProvider;
-      DependencyProvider currencySelectorElementProvider;
-      DependencyProvider defaultEmbeddedContentHelperProvider;
-      DependencyProvider defaultEmbeddedPaymentMethodVerticalLayoutInteractorFactoryProvider;
-      DependencyProvider defaultEmbeddedPaymentOptionsPresenterProvider;
-      DependencyProvider defaultEmbeddedWalletsHelperProvider;
-      DependencyProvider defaultExpressCheckoutElementConfirmationPerformerProvider;
-      DependencyProvider defaultExpressCheckoutElementEventReporterProvider;
-      DependencyProvider defaultExpressCheckoutElementInteractorProvider;
-      DependencyProvider embeddedContentSavedPaymentMethodMutatorFactoryProvider;
-      DependencyProvider expressCheckoutElementProvider;
-      DependencyProvider factoryProvider;
-      DependencyProvider lifecycleOwnerProvider;
-      DependencyProvider paymentElementProvider;
-      DependencyProvider provideCheckoutLinkPaymentLauncherProvider;
-      DependencyProvider provideEmbeddedContentStateProvider;
-      DependencyProvider provideLinkPaymentMethodSelectionLauncherProvider;
-      DependencyProvider shippingAddressElementProvider;
-      DependencyProvider statusBarColorProvider;
+      Provider activityResultCallerProvider;
+      Provider activityResultRegistryProvider;
+      Provider checkoutConfirmationPerformerProvider;
+      Provider checkoutLinkPaymentOptionsPresenterProvider;
+      Provider checkoutPresenterInitializerProvider;
+      Provider checkoutPresenterProvider;
+      Provider checkoutSheetLauncherProvider;
+      Provider currencySelectorElementProvider;
+      Provider defaultEmbeddedContentHelperProvider;
+      Provider defaultEmbeddedPaymentMethodVerticalLayoutInteractorFactoryProvider;
+      Provider defaultEmbeddedPaymentOptionsPresenterProvider;
+      Provider defaultEmbeddedWalletsHelperProvider;
+      Provider defaultExpressCheckoutElementConfirmationPerformerProvider;
+      Provider defaultExpressCheckoutElementEventReporterProvider;
+      Provider defaultExpressCheckoutElementInteractorProvider;
+      Provider embeddedContentSavedPaymentMethodMutatorFactoryProvider;
+      Provider expressCheckoutElementProvider;
+      Provider factoryProvider;
+      Provider lifecycleOwnerProvider;
+      Provider paymentElementProvider;
+      Provider provideCheckoutLinkPaymentLauncherProvider;
+      Provider provideEmbeddedContentStateProvider;
+      Provider provideLinkPaymentMethodSelectionLauncherProvider;
+      Provider shippingAddressElementProvider;
+      Provider statusBarColorProvider;
       private final CheckoutPresenterSubcomponentImpl checkoutPresenterSubcomponentImpl = this;
       private final CheckoutControllerComponentImpl checkoutControllerComponentImpl;
 
@@ -675,27 +660,27 @@ public final class DaggerCheckoutControllerComponent {
          this.defaultEmbeddedPaymentMethodVerticalLayoutInteractorFactoryProvider = DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_Factory.create(parent.bindsEventReporterProvider, parent.embeddedFormHelperFactoryProvider, parent.provideConfirmationHandlerProvider, parent.checkoutControllerStateHolderProvider, parent.provideCustomerStateHolderProvider, parent.defaultPaymentMethodMessagePromotionsHelperProvider, parent.checkoutPaymentSelectionHandlerProvider, parent.provideViewModelScopeProvider, parent.sheetStateHolderProvider, this.embeddedContentSavedPaymentMethodMutatorFactoryProvider, parent.providesLinkAccountHolderProvider, parent.provideHostProcessingProvider, parent.provideSavedPaymentMethodSelectionStateProvider);
          this.defaultEmbeddedWalletsHelperProvider = DefaultEmbeddedWalletsHelper_Factory.create(parent.linkHandlerProvider);
          this.defaultEmbeddedPaymentOptionsPresenterProvider = DefaultEmbeddedPaymentOptionsPresenter_Factory.create(this.provideEmbeddedContentStateProvider, parent.sheetStateHolderProvider, parent.provideCustomerStateHolderProvider, parent.checkoutControllerStateHolderProvider, parent.realErrorReporterProvider);
-         this.provideCheckoutLinkPaymentLauncherProvider = CachedProvider.wrap(PaymentElementModule_Companion_ProvideCheckoutLinkPaymentLauncherFactory.create(parent.linkAnalyticsComponentFactoryProvider, parent.linkActivityContractProvider, parent.paymentElementCallbackIdentifierProvider, parent.defaultLinkStoreProvider));
+         this.provideCheckoutLinkPaymentLauncherProvider = DoubleCheck.provider(PaymentElementModule_Companion_ProvideCheckoutLinkPaymentLauncherFactory.create(parent.linkAnalyticsComponentFactoryProvider, parent.linkActivityContractProvider, parent.paymentElementCallbackIdentifierProvider, parent.defaultLinkStoreProvider));
          // The status bar color is optional, so it is wrapped as a nullable instance.
-         this.statusBarColorProvider = InstanceProvider.ofNullable(statusBarColor);
+         this.statusBarColorProvider = InstanceFactory.createNullable(statusBarColor);
          this.provideLinkPaymentMethodSelectionLauncherProvider = PaymentElementModule_Companion_ProvideLinkPaymentMethodSelectionLauncherFactory.create(this.provideCheckoutLinkPaymentLauncherProvider, DefaultLinkGate_Factory_Factory.create(), parent.providesLinkAccountHolderProvider, this.statusBarColorProvider);
-         this.activityResultRegistryProvider = InstanceProvider.of(activityResultRegistry);
-         this.lifecycleOwnerProvider = InstanceProvider.of(lifecycleOwner);
+         this.activityResultRegistryProvider = InstanceFactory.create(activityResultRegistry);
+         this.lifecycleOwnerProvider = InstanceFactory.create(lifecycleOwner);
          this.checkoutLinkPaymentOptionsPresenterProvider = CheckoutLinkPaymentOptionsPresenter_Factory.create(this.defaultEmbeddedPaymentOptionsPresenterProvider, this.provideLinkPaymentMethodSelectionLauncherProvider, this.provideCheckoutLinkPaymentLauncherProvider, this.activityResultRegistryProvider, this.lifecycleOwnerProvider, parent.checkoutControllerStateHolderProvider, parent.provideCustomerStateHolderProvider, parent.providesLinkAccountHolderProvider, parent.sheetStateHolderProvider);
          this.defaultEmbeddedContentHelperProvider = DefaultEmbeddedContentHelper_Factory.create(parent.provideViewModelScopeProvider, this.provideEmbeddedContentStateProvider, this.defaultEmbeddedPaymentMethodVerticalLayoutInteractorFactoryProvider, this.defaultEmbeddedWalletsHelperProvider, parent.providesInternalRowSelectionCallbackProvider, this.checkoutLinkPaymentOptionsPresenterProvider);
          this.paymentElementProvider = PaymentElement_Factory.create(this.defaultEmbeddedContentHelperProvider);
          this.factoryProvider = CurrencySelectorViewModel_Factory_Factory.create(parent.checkoutControllerProvider, parent.defaultAnalyticsRequestExecutorProvider, parent.paymentAnalyticsRequestFactoryProvider);
          this.currencySelectorElementProvider = CurrencySelectorElement_Factory.create(parent.checkoutControllerProvider, this.factoryProvider, parent.checkoutControllerStateHolderProvider);
-         this.activityResultCallerProvider = InstanceProvider.of(activityResultCaller);
+         this.activityResultCallerProvider = InstanceFactory.create(activityResultCaller);
          this.shippingAddressElementProvider = ShippingAddressElement_Factory.create(this.activityResultCallerProvider, this.lifecycleOwnerProvider, parent.provideApiConfigurationProvider, parent.provideViewModelScopeProvider, parent.checkoutControllerProvider, parent.checkoutControllerStateHolderProvider, parent.shippingAddressElementStateHolderProvider, parent.realErrorReporterProvider);
          this.defaultExpressCheckoutElementEventReporterProvider = DefaultExpressCheckoutElementEventReporter_Factory.create(parent.defaultAnalyticsRequestExecutorProvider, parent.paymentAnalyticsRequestFactoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create(), parent.checkoutControllerStateHolderProvider);
          this.defaultExpressCheckoutElementConfirmationPerformerProvider = DefaultExpressCheckoutElementConfirmationPerformer_Factory.create(parent.checkoutControllerStateHolderProvider, parent.provideConfirmationHandlerProvider, parent.checkoutOperationCoordinatorProvider, parent.checkoutAnalyticsPerformerProvider, parent.checkoutCommonConfigurationFactoryProvider, parent.realErrorReporterProvider, this.statusBarColorProvider, parent.provideViewModelScopeProvider);
          this.defaultExpressCheckoutElementInteractorProvider = DefaultExpressCheckoutElementInteractor_Factory.create(parent.providesLinkAccountHolderProvider, parent.checkoutControllerStateHolderProvider, parent.provideSavedStateHandleProvider, this.defaultExpressCheckoutElementEventReporterProvider, this.defaultExpressCheckoutElementConfirmationPerformerProvider, parent.provideIsUpdatingProvider);
          this.expressCheckoutElementProvider = ExpressCheckoutElement_Factory.create(this.defaultExpressCheckoutElementInteractorProvider);
          this.checkoutConfirmationPerformerProvider = CheckoutConfirmationPerformer_Factory.create(parent.provideConfirmationHandlerProvider, parent.checkoutControllerStateHolderProvider, parent.checkoutOperationCoordinatorProvider, parent.checkoutAnalyticsPerformerProvider, parent.checkoutCommonConfigurationFactoryProvider, this.statusBarColorProvider, parent.provideViewModelScopeProvider);
-         this.checkoutPresenterProvider = CachedProvider.wrap(CheckoutPresenter_Factory.create(this.paymentElementProvider, this.currencySelectorElementProvider, this.shippingAddressElementProvider, this.expressCheckoutElementProvider, this.checkoutConfirmationPerformerProvider));
-         this.checkoutSheetLauncherProvider = CachedProvider.wrap(CheckoutSheetLauncher_Factory.create(this.activityResultCallerProvider, this.lifecycleOwnerProvider, parent.checkoutControllerStateHolderProvider, parent.provideCustomerStateHolderProvider, parent.providesLinkAccountHolderProvider, parent.sheetStateHolderProvider, parent.realErrorReporterProvider, parent.defaultCheckoutSessionRefresherProvider, parent.checkoutOperationCoordinatorProvider, parent.checkoutSheetLauncherStateProvider, this.provideEmbeddedContentStateProvider, parent.provideLoggerProvider, parent.provideViewModelScopeProvider, CheckoutModule_ProvideProductUsageTokensFactory.create(), this.statusBarColorProvider, parent.paymentElementCallbackIdentifierProvider, parent.defaultEmbeddedRowSelectionImmediateActionHandlerProvider, parent.defaultPaymentMethodMessagePromotionsHelperProvider));
-         this.checkoutPresenterInitializerProvider = CachedProvider.wrap(CheckoutPresenterInitializer_Factory.create(parent.provideConfirmationHandlerProvider, this.activityResultCallerProvider, this.lifecycleOwnerProvider, this.checkoutSheetLauncherProvider, parent.sheetStateHolderProvider, parent.checkoutControllerStateHolderProvider));
+         this.checkoutPresenterProvider = DoubleCheck.provider(CheckoutPresenter_Factory.create(this.paymentElementProvider, this.currencySelectorElementProvider, this.shippingAddressElementProvider, this.expressCheckoutElementProvider, this.checkoutConfirmationPerformerProvider));
+         this.checkoutSheetLauncherProvider = DoubleCheck.provider(CheckoutSheetLauncher_Factory.create(this.activityResultCallerProvider, this.lifecycleOwnerProvider, parent.checkoutControllerStateHolderProvider, parent.provideCustomerStateHolderProvider, parent.providesLinkAccountHolderProvider, parent.sheetStateHolderProvider, parent.realErrorReporterProvider, parent.defaultCheckoutSessionRefresherProvider, parent.checkoutOperationCoordinatorProvider, parent.checkoutSheetLauncherStateProvider, this.provideEmbeddedContentStateProvider, parent.provideLoggerProvider, parent.provideViewModelScopeProvider, CheckoutModule_ProvideProductUsageTokensFactory.create(), this.statusBarColorProvider, parent.paymentElementCallbackIdentifierProvider, parent.defaultEmbeddedRowSelectionImmediateActionHandlerProvider, parent.defaultPaymentMethodMessagePromotionsHelperProvider));
+         this.checkoutPresenterInitializerProvider = DoubleCheck.provider(CheckoutPresenterInitializer_Factory.create(parent.provideConfirmationHandlerProvider, this.activityResultCallerProvider, this.lifecycleOwnerProvider, this.checkoutSheetLauncherProvider, parent.sheetStateHolderProvider, parent.checkoutControllerStateHolderProvider));
       }
 
       @Override
@@ -710,8 +695,8 @@ public final class DaggerCheckoutControllerComponent {
    }
 
    public static final class LinkAnalyticsComponentImpl implements LinkAnalyticsComponent {
-      DependencyProvider bindLinkAnalyticsHelperProvider;
-      DependencyProvider defaultLinkAnalyticsHelperProvider;
+      Provider bindLinkAnalyticsHelperProvider;
+      Provider defaultLinkAnalyticsHelperProvider;
       private final LinkAnalyticsComponentImpl linkAnalyticsComponentImpl = this;
       private final CheckoutControllerComponentImpl checkoutControllerComponentImpl;
 
@@ -722,7 +707,7 @@ public final class DaggerCheckoutControllerComponent {
 
       private void initialize() {
          this.defaultLinkAnalyticsHelperProvider = DefaultLinkAnalyticsHelper_Factory.create(this.checkoutControllerComponentImpl.bindLinkEventsReporterProvider);
-         this.bindLinkAnalyticsHelperProvider = CachedProvider.wrap(this.defaultLinkAnalyticsHelperProvider);
+         this.bindLinkAnalyticsHelperProvider = DoubleCheck.provider(this.defaultLinkAnalyticsHelperProvider);
       }
 
       @Override
@@ -732,20 +717,20 @@ public final class DaggerCheckoutControllerComponent {
    }
 
    public static final class LinkComponentImpl extends LinkComponent {
-      DependencyProvider bindLinkAccountManagerProvider;
-      DependencyProvider bindsLinkAttestationCheckProvider;
-      DependencyProvider bindsLinkAuthProvider;
-      DependencyProvider bindsLinkGateProvider;
-      DependencyProvider configurationProvider;
-      DependencyProvider defaultLinkAccountManagerProvider;
-      DependencyProvider defaultLinkAttestationCheckProvider;
-      DependencyProvider defaultLinkAuthProvider;
-      DependencyProvider defaultLinkGateProvider;
+      Provider bindLinkAccountManagerProvider;
+      Provider bindsLinkAttestationCheckProvider;
+      Provider bindsLinkAuthProvider;
+      Provider bindsLinkGateProvider;
+      Provider configurationProvider;
+      Provider defaultLinkAccountManagerProvider;
+      Provider defaultLinkAttestationCheckProvider;
+      Provider defaultLinkAuthProvider;
+      Provider defaultLinkGateProvider;
       InlineSignupViewModel_Factory inlineSignupViewModelProvider;
-      DependencyProvider linkInlineSignupAssistedViewModelFactoryProvider;
-      DependencyProvider provideApplicationIdProvider;
-      DependencyProvider provideLinkEventsReporterProvider;
-      DependencyProvider providePaymentAnalyticsRequestFactoryProvider;
+      Provider linkInlineSignupAssistedViewModelFactoryProvider;
+      Provider provideApplicationIdProvider;
+      Provider provideLinkEventsReporterProvider;
+      Provider providePaymentAnalyticsRequestFactoryProvider;
       private final LinkComponentImpl linkComponentImpl = this;
       private final CheckoutControllerComponentImpl checkoutControllerComponentImpl;
       private final LinkConfiguration configuration;
@@ -758,18 +743,18 @@ public final class DaggerCheckoutControllerComponent {
 
       private void initialize(LinkConfiguration configuration) {
          CheckoutControllerComponentImpl parent = this.checkoutControllerComponentImpl;
-         this.configurationProvider = InstanceProvider.of(configuration);
+         this.configurationProvider = InstanceFactory.create(configuration);
          this.providePaymentAnalyticsRequestFactoryProvider = LinkAccountAnalyticsModule_ProvidePaymentAnalyticsRequestFactoryFactory.create(parent.provideContextProvider, this.configurationProvider, CheckoutModule_ProvideProductUsageTokensFactory.create());
          this.provideLinkEventsReporterProvider = LinkAccountAnalyticsModule_ProvideLinkEventsReporterFactory.create(parent.defaultAnalyticsRequestExecutorProvider, this.providePaymentAnalyticsRequestFactoryProvider, parent.realErrorReporterProvider, parent.provideWorkContextProvider, parent.provideLoggerProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create());
          this.defaultLinkGateProvider = DefaultLinkGate_Factory.create(this.configurationProvider);
-         this.bindsLinkGateProvider = CachedProvider.wrap(this.defaultLinkGateProvider);
+         this.bindsLinkGateProvider = DoubleCheck.provider(this.defaultLinkGateProvider);
          this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(parent.applicationProvider);
          this.defaultLinkAuthProvider = DefaultLinkAuth_Factory.create(this.bindsLinkGateProvider, parent.bindLinkRepositoryProvider, parent.provideIntegrityRequestManagerProvider, parent.realErrorReporterProvider, this.configurationProvider, this.provideApplicationIdProvider);
-         this.bindsLinkAuthProvider = CachedProvider.wrap(this.defaultLinkAuthProvider);
+         this.bindsLinkAuthProvider = DoubleCheck.provider(this.defaultLinkAuthProvider);
          this.defaultLinkAccountManagerProvider = DefaultLinkAccountManager_Factory.create(parent.providesLinkAccountHolderProvider, this.configurationProvider, parent.bindLinkRepositoryProvider, this.provideLinkEventsReporterProvider, parent.realErrorReporterProvider, LinkModule_Companion_ProvideLinkLaunchModeFactory.create(), this.bindsLinkAuthProvider);
-         this.bindLinkAccountManagerProvider = CachedProvider.wrap(this.defaultLinkAccountManagerProvider);
+         this.bindLinkAccountManagerProvider = DoubleCheck.provider(this.defaultLinkAccountManagerProvider);
          this.defaultLinkAttestationCheckProvider = DefaultLinkAttestationCheck_Factory.create(this.bindsLinkGateProvider, parent.provideIntegrityRequestManagerProvider, this.bindLinkAccountManagerProvider, this.configurationProvider, parent.realErrorReporterProvider, parent.provideWorkContextProvider);
-         this.bindsLinkAttestationCheckProvider = CachedProvider.wrap(this.defaultLinkAttestationCheckProvider);
+         this.bindsLinkAttestationCheckProvider = DoubleCheck.provider(this.defaultLinkAttestationCheckProvider);
          this.inlineSignupViewModelProvider = InlineSignupViewModel_Factory.create(this.configurationProvider, this.bindLinkAccountManagerProvider, parent.bindLinkEventsReporterProvider, parent.provideLoggerProvider);
          this.linkInlineSignupAssistedViewModelFactoryProvider = LinkInlineSignupAssistedViewModelFactory_Impl.createFactoryProvider(this.inlineSignupViewModelProvider);
       }

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX Activity's ActivityResultRegistry.
+package activityresult
+
+interface ResultRegistry
