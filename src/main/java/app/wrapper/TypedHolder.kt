@@ -34,14 +34,14 @@ import collection.LongMap
 import composition.CompositionStrategy
 import contentinfo.ContentInfoHelper
 import coordinator.ChildParams
-import coroutine.ResumableContinuation
+import kotlinx.coroutines.CancellableContinuation as ResumableContinuation
 import descriptors.Descriptor
 import holders.CompositeHolder
 import host.Screen
 import input.RawPointerEvent
 import inputcontent.InputContentImpl
 import layout.DepthComparator
-import layout.Node
+import nodes.LayoutNode as Node
 import layout.NodeTreeSet
 import lazylist.ListState
 import lazylist.MeasureSnapshot
@@ -86,7 +86,7 @@ import prefetch.QueuedRequest
 import runtime.RuntimeChecks
 import schema.SchemaKey
 import snapshot.Snapshots
-import tasks.CompletionListener
+import tasks.OnCompleteListener as CompletionListener
 import tasks.TaskImpl
 import tasks.TaskSource
 import tracing.Tracing
@@ -95,7 +95,7 @@ import units.PackedConstraints
 import units.PackedOffset
 import units.PixelRect
 import units.Velocities
-import vectors.VelocityPacking
+import units.Velocities as VelocityPacking
 import velocity.PlanarVelocityTracker
 import viewcompat.ChildFocusTask
 import viewcompat.ContentBuilder

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerInputEvent.
+package input
+
+import pointer.PointerSample
+
+class RawPointerEvent(val pointers: List<PointerSample>)
