@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's LayoutNode.
 package nodes
 
-open class LayoutNode {
-    var depth = 0
-    var attached = false
+class LayoutNode {
+    @JvmField var depth = 0
+    @JvmField var owner: Any? = null
 
-    fun isAttached(): Boolean = attached
+    fun isAttached(): Boolean = owner != null
 }

@@ -1,10 +1,11 @@
 // Stand-in for Compose UI's merged action lambda; kind 6 removes observer [b] from lifecycle [a].
 package pointer
 
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.v_2
 
 class ActionLambda(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : () -> Unit {
     override fun invoke() {
-        (a as v_2).removeObserver(b!!)
+        (a as v_2).removeObserver(b as LifecycleObserver)
     }
 }

@@ -1,14 +1,4 @@
-// Stand-in for AndroidX Lifecycle's LifecycleRegistry: its state (d) and observers.
+// Stand-in for AndroidX Lifecycle's LifecycleRegistry: its current state (d).
 package androidx.lifecycle
 
-class J_2(@JvmField var d: u_2) : v_2() {
-    @JvmField val observers = ArrayList<Any>()
-
-    override fun a(observer: Any) {
-        observers.add(observer)
-    }
-
-    override fun removeObserver(observer: Any) {
-        observers.remove(observer)
-    }
-}
+class J_2(@JvmField var d: u_2) : v_2()

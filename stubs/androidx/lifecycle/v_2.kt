@@ -1,8 +1,15 @@
-// Stand-in for AndroidX Lifecycle's Lifecycle (a = addObserver).
+// Stand-in for AndroidX Lifecycle's Lifecycle (obfuscated v_2): the observers added to it.
 package androidx.lifecycle
 
-abstract class v_2 {
-    abstract fun a(observer: Any)
+open class v_2 {
+    val observers = mutableListOf<LifecycleObserver>()
 
-    abstract fun removeObserver(observer: Any)
+    /** Adds [observer]. */
+    fun a(observer: LifecycleObserver) {
+        observers.add(observer)
+    }
+
+    fun removeObserver(observer: LifecycleObserver) {
+        observers.remove(observer)
+    }
 }

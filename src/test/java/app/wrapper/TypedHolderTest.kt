@@ -223,8 +223,8 @@ class TypedHolderTest {
     @Test
     fun keepsNodesInDepthOrder() {
         val set = TypedHolder(22)
-        val deep = LayoutNode().apply { depth = 2; attached = true }
-        val shallow = LayoutNode().apply { depth = 1; attached = true }
+        val deep = LayoutNode().apply { depth = 2; owner = this@TypedHolderTest }
+        val shallow = LayoutNode().apply { depth = 1; owner = this@TypedHolderTest }
         set.addNode(deep)
         set.addNode(shallow)
         assertEquals("[$shallow, $deep]", set.toString())
