@@ -40,14 +40,14 @@ import cryptoregistry.PrimitiveConstructor
 import cryptoregistry.PrimitiveKey
 import cryptoregistry.PrimitiveRegistryBuilder
 import cryptowrappers.PrimitiveWrapper
-import executors.TaskExecutor
+import java.util.concurrent.Executor as TaskExecutor
 import factories.Lazies
 import holders.Holders
 import holders.LazyHolder
 import insets.BoundsCompat
 import keys.KeyExtractor
-import lazyinit.LazyDelegate
-import lazyinit.LazyMode
+import kotlin.Lazy as LazyDelegate
+import kotlin.LazyThreadSafetyMode as LazyMode
 import modifiers.ModifierNode
 import nodes.DelegatingNode
 import nodes.LayoutNode

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX RecyclerView's ItemAnimator.ItemHolderInfo.
+package animation
+
+open class HolderInfo

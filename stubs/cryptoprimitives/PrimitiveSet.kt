@@ -1,0 +1,4 @@
+// Stand-in for Tink's PrimitiveSet.
+package cryptoprimitives
+
+class PrimitiveSet
