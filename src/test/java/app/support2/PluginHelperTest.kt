@@ -35,13 +35,7 @@ import nodes.DelegatingNode
 import nodes.LayoutNode
 import nodes.NodeState
 import nodes.PositionAwareNode
-import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -145,10 +139,7 @@ class PluginHelperTest {
         assertEquals(listOf(1, 3), items.map { it.j })
 
         lookup.ensureCapacity(30)
-        val grown = lookup.first as IntArray
-        assertEquals(44, grown.size)
-        assertArrayEquals(intArrayOf(0, 1, 5, 6, 7, -1), grown.copyOf(6))
-        assertTrue(grown.drop(11).all { it == -1 })
+        assertEquals(listOf(0, 1, 5, 6, 7) + List(39) { -1 }, (lookup.first as IntArray).toList())
         lookup.clearOffsets()
         assertTrue((lookup.first as IntArray).all { it == -1 })
         assertNull(lookup.second)
@@ -181,9 +172,7 @@ class PluginHelperTest {
             aggregateKindSet = 0x100
         }
 
-        override fun onPositioned(coordinates: Any?) {
-            log += this
-        }
+        override fun onPositioned(coordinates: Any?) = log.plusAssign(this)
     }
 
     private fun node(head: ModifierNode?, pending: Int = 1) = LayoutNode().apply {
@@ -258,13 +247,9 @@ class PluginHelperTest {
             val start = Calendar.getInstance()
             val end = Calendar.getInstance().apply { add(Calendar.YEAR, 1) }
             val spec = wrapper.buildKeySpec(start, end)
-            assertEquals(wrapper.keyAlias, spec.keystoreAlias)
-            assertEquals(3, spec.purposes)
-            assertEquals(X500Principal("CN=" + wrapper.keyAlias), spec.certificateSubject)
-            assertEquals(BigInteger.ONE, spec.certificateSerialNumber)
-            assertEquals(listOf("ECB", "PKCS1Padding", "SHA-256"),
-                listOf(spec.blockModes.single(), spec.encryptionPaddings.single(), spec.digests.single()))
-            assertEquals(listOf(start.time, end.time), listOf(spec.certificateNotBefore, spec.certificateNotAfter))
+            assertEquals(listOf(wrapper.keyAlias, 3, X500Principal("CN=" + wrapper.keyAlias), BigInteger.ONE, "ECB", "PKCS1Padding",
+                "SHA-256", start.time, end.time), spec.run { listOf(keystoreAlias, purposes, certificateSubject, certificateSerialNumber,
+                blockModes.single(), encryptionPaddings.single(), digests.single(), certificateNotBefore, certificateNotAfter) })
 
             val publicKey = KeyFactory.getInstance("RSA").generatePublic(RSAPublicKeySpec(privateKey.modulus, privateKey.publicExponent))
             val aesKey = SecretKeySpec(ByteArray(16) { it.toByte() }, "AES")
@@ -279,7 +264,7 @@ class PluginHelperTest {
         }
     }
 
-    /** A text parser positioned on the first start tag, served as the compiled resource parser. */
+    /** A text parser on its first start tag, in the compiled parser's place. */
     private fun parser(xml: String): XmlResourceParser {
         val p = Xml.newPullParser()
         p.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true)
@@ -327,13 +312,8 @@ class PluginHelperTest {
     fun fontResultDispatch() {
         val log = mutableListOf<String>()
         val callback = object : ResultCallback {
-            override fun onTypefaceRetrieved(typeface: Any?) {
-                log += "ok:$typeface"
-            }
-
-            override fun onTypefaceRequestFailed(reason: Int) {
-                log += "fail:$reason"
-            }
+            override fun onTypefaceRetrieved(typeface: Any?) = log.plusAssign("ok:$typeface")
+            override fun onTypefaceRequestFailed(reason: Int) = log.plusAssign("fail:$reason")
         }
         val worker = PluginHelper(0, callback, Executor { log += "exec"; it.run() })
         worker.dispatchResult(TaskResult("TF", 0))
@@ -372,9 +352,7 @@ class PluginHelperTest {
 
         val calls = mutableListOf<Boolean>()
         val pending = PluginHelper(object : DialogController {
-            override fun invalidate(flag: Boolean) {
-                calls += flag
-            }
+            override fun invalidate(flag: Boolean) = calls.plusAssign(flag)
         })
         pending.cancelPending()
         pending.second = Any()
