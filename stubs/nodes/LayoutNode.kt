@@ -15,6 +15,7 @@ class LayoutNode {
         @JvmField var head: ModifierNode? = null
     }
 
+    @JvmField var depth = 0
     @JvmField var pendingDispatchCount = 0
     @JvmField val layoutDelegate = LayoutDelegate()
     @JvmField val nodes = NodeChain()

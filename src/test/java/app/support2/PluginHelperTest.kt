@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.o0_2
 import animation.HolderInfo
 import base.DialogController
 import callbacks.ResultCallback
-import com.google.android.gms.tasks.Task
 import constraint.ConstraintSet
 import containers.Sentinels
 import containers.SparseArrayCompat
@@ -45,6 +44,7 @@ import registry.TaskListenerRegistry
 import results.TaskResult
 import slots.ChildScope
 import slots.ViewHolderMap
+import tasks.TaskImpl
 import tasks.TaskKey
 import java.io.StringReader
 import java.math.BigInteger
@@ -329,7 +329,7 @@ class PluginHelperTest {
         registry.listeners["other"] = "listener"
         val listener = PluginHelper(0, registry, key)
         val worker = synchronized(registry.lock) {
-            thread { listener.onComplete(object : Task<Any>() {}) }.also {
+            thread { listener.onComplete(TaskImpl<Any>()) }.also {
                 Thread.sleep(100)
                 assertTrue(key in registry.listeners)
             }
