@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange.
+// Stand-in for Compose UI's PointerInputChange.
 package pointer
 
 class PointerChange(
