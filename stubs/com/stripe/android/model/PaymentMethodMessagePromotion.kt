@@ -1,0 +1,4 @@
+// Stand-in for the Stripe SDK's PaymentMethodMessagePromotion.
+package com.stripe.android.model
+
+class PaymentMethodMessagePromotion
