@@ -49,7 +49,7 @@ import graphics.ColorValue
 import graphics.DrawCanvas
 import graphics.ShadowStyle
 import history.PairNode
-import input.CommitTextCommand
+import editing.CommitTextCommand
 import input.EditValue
 import input.InputSession
 import input.OffsetTranslator
@@ -88,8 +88,8 @@ import selection.SelectionMode
 import selection.TextFieldSelectionController
 import style.Decoration
 import style.UnspecifiedForeground
-import tasks.CancellableTask
-import tasks.PhoneNumberScope
+import kotlinx.coroutines.Job as CancellableTask
+import kotlinx.coroutines.CoroutineScope as PhoneNumberScope
 import text.AnnotatedRange
 import text.LinkAnnotation
 import text.ParagraphSet

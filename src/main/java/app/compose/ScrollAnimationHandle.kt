@@ -1,0 +1,4 @@
+package app.compose
+
+/** The running animation of a bring-into-view scroll. */
+class ScrollAnimationHandle

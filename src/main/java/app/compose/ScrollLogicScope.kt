@@ -1,0 +1,4 @@
+package app.compose
+
+/** The scope a scroll animation runs in. */
+class ScrollLogicScope(val logic: ScrollLogic)

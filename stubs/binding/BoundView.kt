@@ -1,0 +1,4 @@
+// Stand-in for AndroidX ViewBinding's ViewBinding.
+package binding
+
+interface BoundView

@@ -1,0 +1,6 @@
+// Stand-in for the Stripe SDK's EmbeddedPaymentElement.
+package com.stripe.android.paymentelement
+
+class EmbeddedPaymentElement {
+    class Configuration
+}

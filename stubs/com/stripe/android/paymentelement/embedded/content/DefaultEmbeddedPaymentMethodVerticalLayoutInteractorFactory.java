@@ -1,0 +1,13 @@
+// Stand-in for the Stripe SDK's vertical-layout interactor factory; it returns the arguments it was given.
+package com.stripe.android.paymentelement.embedded.content;
+
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import com.stripe.android.paymentelement.EmbeddedPaymentElement;
+import java.util.Arrays;
+
+public class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory {
+    public static Object a(DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory factory,
+            PaymentMethodMetadata metadata, EmbeddedPaymentElement.Configuration configuration, String code) {
+        return Arrays.asList(factory, metadata, configuration, code);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose text input's EditCommand.
+package editing
+
+interface EditCommand

@@ -1,0 +1,4 @@
+// Stand-in for Compose's content scope.
+package scope
+
+class ContentScope

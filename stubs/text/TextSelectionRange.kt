@@ -1,0 +1,16 @@
+// Stand-in for Compose text's TextRange: start in the high 32 bits, end in the low 32.
+package text
+
+class TextSelectionRange(val packed: Long) {
+    companion object {
+        fun start(packed: Long): Int = (packed shr 32).toInt()
+
+        fun end(packed: Long): Int = packed.toInt()
+
+        fun isCollapsed(packed: Long): Boolean = start(packed) == end(packed)
+
+        fun min(packed: Long): Int = minOf(start(packed), end(packed))
+
+        fun max(packed: Long): Int = maxOf(start(packed), end(packed))
+    }
+}
