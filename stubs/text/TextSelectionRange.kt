@@ -3,9 +3,9 @@ package text
 
 class TextSelectionRange(val packed: Long) {
     companion object {
-        fun start(packed: Long): Int = (packed shr 32).toInt()
+        private fun start(packed: Long): Int = (packed shr 32).toInt()
 
-        fun end(packed: Long): Int = packed.toInt()
+        private fun end(packed: Long): Int = packed.toInt()
 
         fun isCollapsed(packed: Long): Boolean = start(packed) == end(packed)
 

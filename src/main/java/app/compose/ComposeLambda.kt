@@ -571,7 +571,7 @@ class ComposeLambda(
                     val label = pasteResources.getString(android.R.string.paste)
                     items.add(ContextMenuItem(TextContextMenuKeys.PASTE, label, android.R.attr.actionModePasteDrawable, pasteClick))
                 }
-                val canSelectAll = TextSelectionRange.end(controller.currentValue().selection) !=
+                val canSelectAll = TextSelectionRange.max(controller.currentValue().selection) - TextSelectionRange.min(controller.currentValue().selection) !=
                     controller.currentValue().styledText.text.length
                 val selectAllEnabled = SelectionActionLambda(controller, 0)
                 val selectAllAction = SelectionActionLambda(controller, 1)
