@@ -17,6 +17,23 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.v_2
 import binding.BoundView
+import activity.LauncherHandle
+import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.networking.ApiRequest
+import com.stripe.android.link.ui.wallet.AddPaymentMethodOption
+import com.stripe.android.link.ui.wallet.WalletPaymentMethodMenuItem
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import com.stripe.android.model.ConfirmPaymentIntentParams
+import com.stripe.android.model.ConfirmSetupIntentParams
+import com.stripe.android.networking.StripeApiRepository
+import com.stripe.android.paymentelement.EmbeddedPaymentElement
+import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormArguments
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel
+import com.stripe.android.paymentsheet.verticalmode.BankFormInteractor
+import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
+import core.RequestResult
+import scope.ContentScope
 import composable.ComposableBlock
 import contextmenu.*
 import drawing.DrawContext
@@ -477,24 +494,20 @@ class ComposeLambdaTest {
 
     @Test
     fun stripeLambdasForwardTheirCaptures() {
+        val repo = StripeApiRepository(null, null, null, null, null, null, null, null)
+        val options = ApiRequest.Options()
+        val metadata = PaymentMethodMetadata()
         val cases = listOf(
             listOf(12, FrameLayout(context), context, ComposeTextState(null), effectScope),
-            listOf(13, { _: Any?, _: Any? -> }, "title", "message", scope.ContentScope()),
-            listOf(14, {}, {}, {}, com.stripe.android.link.ui.wallet.WalletPaymentMethodMenuItem()),
-            listOf(15, { _: Any? -> }, CoroutineScope(Job()), { _: Any? -> }, com.stripe.android.link.ui.wallet.AddPaymentMethodOption()),
-            listOf(16, com.stripe.android.networking.StripeApiRepository(), setOf("x"), com.stripe.android.core.ApiConfiguration.State(), core.RequestResult()),
-            listOf(17, com.stripe.android.networking.StripeApiRepository(), com.stripe.android.model.ConfirmSetupIntentParams(),
-                com.stripe.android.core.networking.ApiRequest.Options(), core.RequestResult()),
-            listOf(18, com.stripe.android.model.ConfirmPaymentIntentParams(), com.stripe.android.networking.StripeApiRepository(),
-                com.stripe.android.core.networking.ApiRequest.Options(), core.RequestResult()),
-            listOf(19, com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory(),
-                com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata(),
-                com.stripe.android.paymentelement.EmbeddedPaymentElement.Configuration(), "card"),
-            listOf(20, com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel(),
-                object : activity.LauncherHandle {}, com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormArguments(), effectScope),
-            listOf(21, com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel(),
-                com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata(),
-                com.stripe.android.paymentsheet.verticalmode.BankFormInteractor(), "us_bank_account")
+            listOf(13, { _: Any?, _: Any? -> }, "title", "message", ContentScope()),
+            listOf(14, {}, {}, {}, WalletPaymentMethodMenuItem()),
+            listOf(15, { _: Any? -> }, CoroutineScope(Job()), { _: Any? -> }, AddPaymentMethodOption()),
+            listOf(16, repo, setOf("x"), ApiConfiguration.State(), RequestResult()),
+            listOf(17, repo, ConfirmSetupIntentParams(), options, RequestResult()),
+            listOf(18, ConfirmPaymentIntentParams(), repo, options, RequestResult()),
+            listOf(19, DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory(), metadata, EmbeddedPaymentElement.Configuration(), "card"),
+            listOf(20, USBankAccountFormViewModel(), object : LauncherHandle {}, USBankAccountFormArguments(), effectScope),
+            listOf(21, BaseSheetViewModel(), metadata, BankFormInteractor(), "us_bank_account")
         )
         for (c in cases) {
             assertEquals(c.drop(1), ComposeLambda(c[1], c[2], c[3], c[0] as Int).invoke(c[4]))
