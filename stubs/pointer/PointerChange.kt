@@ -1,7 +1,20 @@
 // Stand-in for Compose UI's PointerInputChange.
 package pointer
 
-class PointerChange(val position: Long) {
+class PointerChange(
+    val id: Long,
+    val uptime: Long,
+    val position: Long,
+    val down: Boolean,
+    val pressure: Float,
+    val previousUptime: Long,
+    val previousPosition: Long,
+    val previousDown: Boolean,
+    val type: Int,
+    val historical: Any?,
+    val scrollDelta: Long,
+    val originalPosition: Long
+) {
     var isConsumed = false
 
     fun consume() {

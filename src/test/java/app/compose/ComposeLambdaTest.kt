@@ -368,7 +368,7 @@ class ComposeLambdaTest {
         val mode = SelectionMode()
         fun drag(controller: TextFieldSelectionController): Triple<Gesture, PointerChange, Ref.BooleanRef> {
             val gesture = Gesture(controller)
-            val change = PointerChange(fpack(10f, 5f))
+            val change = PointerChange(1, 0, fpack(10f, 5f), true, 1f, 0, 0, true, 1, null, 0, 0)
             val consumed = Ref.BooleanRef()
             ComposeLambda(gesture, mode, consumed, 8).invoke(change)
             return Triple(gesture, change, consumed)
