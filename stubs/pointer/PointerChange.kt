@@ -15,6 +15,12 @@ class PointerChange(
     val scrollDelta: Long,
     val originalPosition: Long
 ) {
+    var isConsumed = false
+
+    fun consume() {
+        isConsumed = true
+    }
+
     // The same fields under their short names.
     val b get() = uptime
     val c get() = position

@@ -1,18 +1,23 @@
-// Stand-in for Compose's TextRange: start in the high 32 bits of the packed value, end in the low 32 bits.
+// Stand-in for Compose text's TextRange: start in the high 32 bits, end in the low 32.
 package text
 
-class TextSelectionRange(@JvmField val packed: Long) {
+class TextSelectionRange(val packed: Long) {
     companion object {
-        // The smaller of start and end.
-        @JvmStatic
-        fun f(p: Long): Int = minOf((p shr 32).toInt(), p.toInt())
+        private fun start(packed: Long): Int = (packed shr 32).toInt()
 
-        // The larger of start and end.
-        @JvmStatic
-        fun e(p: Long): Int = maxOf((p shr 32).toInt(), p.toInt())
+        private fun end(packed: Long): Int = packed.toInt()
 
-        // The length.
-        @JvmStatic
-        fun d(p: Long): Int = Math.abs((p shr 32).toInt() - p.toInt())
+        fun isCollapsed(packed: Long): Boolean = start(packed) == end(packed)
+
+        fun min(packed: Long): Int = minOf(start(packed), end(packed))
+
+        fun max(packed: Long): Int = maxOf(start(packed), end(packed))
+
+        // The same under BaseEncoder's names: f is min, e is max and d the length.
+        fun f(packed: Long): Int = min(packed)
+
+        fun e(packed: Long): Int = max(packed)
+
+        fun d(packed: Long): Int = max(packed) - min(packed)
     }
 }
