@@ -49,7 +49,7 @@ import graphics.ColorValue
 import graphics.DrawCanvas
 import graphics.ShadowStyle
 import history.PairNode
-import input.CommitTextCommand
+import editing.CommitTextCommand
 import input.EditValue
 import input.InputSession
 import input.OffsetTranslator
@@ -88,8 +88,8 @@ import selection.SelectionMode
 import selection.TextFieldSelectionController
 import style.Decoration
 import style.UnspecifiedForeground
-import tasks.CancellableTask
-import tasks.PhoneNumberScope
+import kotlinx.coroutines.Job as CancellableTask
+import kotlinx.coroutines.CoroutineScope as PhoneNumberScope
 import text.AnnotatedRange
 import text.LinkAnnotation
 import text.ParagraphSet
@@ -571,7 +571,7 @@ class ComposeLambda(
                     val label = pasteResources.getString(android.R.string.paste)
                     items.add(ContextMenuItem(TextContextMenuKeys.PASTE, label, android.R.attr.actionModePasteDrawable, pasteClick))
                 }
-                val canSelectAll = TextSelectionRange.end(controller.currentValue().selection) !=
+                val canSelectAll = TextSelectionRange.max(controller.currentValue().selection) - TextSelectionRange.min(controller.currentValue().selection) !=
                     controller.currentValue().styledText.text.length
                 val selectAllEnabled = SelectionActionLambda(controller, 0)
                 val selectAllAction = SelectionActionLambda(controller, 1)
