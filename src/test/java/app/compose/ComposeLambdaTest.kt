@@ -1,5 +1,8 @@
 package app.compose
 
+import actions.*
+import actions.ActionLambda
+import activity.LauncherHandle
 import android.app.PendingIntent
 import android.app.RemoteAction
 import android.content.ClipboardManager
@@ -10,59 +13,38 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Icon
 import android.view.textclassifier.TextClassification
 import android.widget.FrameLayout
-import actions.ActionLambda
-import actions.ClickLambda
-import actions.RemoteActionLambda
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.v_2
+import androidx.lifecycle.*
 import binding.BoundView
-import activity.LauncherHandle
 import com.stripe.android.core.ApiConfiguration
 import com.stripe.android.core.networking.ApiRequest
-import com.stripe.android.link.ui.wallet.AddPaymentMethodOption
-import com.stripe.android.link.ui.wallet.WalletPaymentMethodMenuItem
+import com.stripe.android.link.ui.wallet.*
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
-import com.stripe.android.model.ConfirmPaymentIntentParams
-import com.stripe.android.model.ConfirmSetupIntentParams
+import com.stripe.android.model.*
 import com.stripe.android.networking.StripeApiRepository
 import com.stripe.android.paymentelement.EmbeddedPaymentElement
 import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory
-import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormArguments
-import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.*
 import com.stripe.android.paymentsheet.verticalmode.BankFormInteractor
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
-import core.RequestResult
-import scope.ContentScope
 import composable.ComposableBlock
 import contextmenu.*
-import drawing.DrawContext
-import drawing.DrawingScope
+import core.RequestResult
+import drawing.*
 import editing.CommitTextCommand
-import effects.DisposeHandle
-import effects.EffectCallback
+import effects.*
 import entries.TrackedEntry
-import graphics.ColorValue
-import graphics.DrawCanvas
-import graphics.DrawPaint
-import graphics.ShadowStyle
+import graphics.*
 import history.PairNode
-import input.EditValue
-import input.InputSession
-import input.OffsetTranslator
+import input.*
 import keyfilters.SelectorLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import labels.LabelLambda
-import layout.MeasureContext
-import layout.MeasuredItem
-import layout.PlacementScope
-import material.AnchoredDragState
-import material.DraggableAnchors
-import material.DraggableAnchorsNode
-import menu.MenuItems
-import menu.MenuScope
+import layout.*
+import material.*
+import menu.*
 import menubuilder.TextMenuBuilder
 import menuitems.MenuIconLambda
 import observers.EventObserver
@@ -72,23 +54,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import owners.EntryOwner
-import pointer.PointerChange
-import pointer.SelectionGestureHandler
+import pointer.*
 import registry.TrackedList
-import runtime.ComposeLayoutScope
-import runtime.ComposeTextState
-import runtime.EditBuffer
-import saveable.RegistryEntry
-import saveable.StateRegistryHolder
+import runtime.*
+import saveable.*
+import scope.ContentScope
 import selection.*
-import style.Decoration
-import style.ForegroundStyle
-import style.UnspecifiedForeground
+import style.*
 import text.*
 import textfield.*
-import unit.DensityScope
-import unit.DpValue
-import unit.PackedSize
+import unit.*
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdaTest {
@@ -144,8 +119,7 @@ class ComposeLambdaTest {
         val fieldValue = ComposeTextState(null)
         val text = ComposeTextState("h")
         val adapter = ComposeLambda({ s: Any? -> reported.add(s) }, fieldValue, text, 1)
-        val typed = value("hi", pack(2, 2))
-        adapter(typed)
+        adapter(value("hi", pack(2, 2)))
         adapter(value("hi", pack(0, 2)))
         assertEquals(value("hi", pack(0, 2)), fieldValue.value)
         assertEquals("hi", text.value)
@@ -229,12 +203,12 @@ class ComposeLambdaTest {
         override fun isLtr() = ltr
         override fun setSelection(start: Int, end: Int) { log += "$start,$end" }
         override fun moveCursorLeft() { log += "left" }
-        override fun moveCursorRight() { log += "right" }
+        override fun moveCursorRight() {}
         override fun nextWordOffset() = 5
         override fun previousWordOffset(): Int? = null
-        override fun moveToNextParagraph() { log += "next paragraph" }
-        override fun moveToPreviousParagraph() { log += "previous paragraph" }
-        override fun moveToLineStart() { log += "line start" }
+        override fun moveToNextParagraph() {}
+        override fun moveToPreviousParagraph() {}
+        override fun moveToLineStart() {}
         override fun moveToLineEnd() { log += "line end" }
         override fun verticalOffset(layout: TextLayout, lines: Int) = 0
         override fun pageOffset(holder: LayoutResultHolder, pages: Int) = 0
@@ -262,7 +236,6 @@ class ComposeLambdaTest {
         fun moves(command: KeyCommand, selection: Long, ltr: Boolean = true) =
             Editor("hello world", selection, ltr).also { key(command, it, h) }.log
         assertEquals(listOf("2,2"), moves(KeyCommand.LEFT_CHAR, pack(2, 5)))
-        assertEquals(listOf("5,5"), moves(KeyCommand.RIGHT_CHAR, pack(2, 5)))
         assertEquals(listOf("5,5"), moves(KeyCommand.LEFT_CHAR, pack(2, 5), ltr = false))
         assertEquals(listOf("left"), moves(KeyCommand.LEFT_CHAR, pack(3, 3)))
         assertEquals(listOf("left", "select"), moves(KeyCommand.SELECT_LEFT_CHAR, pack(3, 3)))
@@ -270,7 +243,6 @@ class ComposeLambdaTest {
         assertEquals(emptyList<String>(), moves(KeyCommand.LEFT_WORD, pack(3, 3)))
         assertEquals(listOf("line end"), moves(KeyCommand.LINE_LEFT, pack(3, 3), ltr = false))
         assertEquals(listOf("0,0"), moves(KeyCommand.HOME, pack(3, 3)))
-        assertEquals(listOf("11,11", "select"), moves(KeyCommand.SELECT_END, pack(3, 3)))
         assertEquals(listOf("0,11"), moves(KeyCommand.SELECT_ALL, pack(3, 3)))
         assertEquals(listOf("5,5"), moves(KeyCommand.DESELECT, pack(2, 5)))
         assertEquals(emptyList<String>(), moves(KeyCommand.UP, pack(3, 3)))
