@@ -5,6 +5,7 @@ import K6.Encoder
 
 import L6.W_2
 
+import app.compose.DragOrientation
 import com.reactnativestripesdk.CustomPaymentMethodActivity
 import com.stripe.android.paymentsheet.ui.H_2
 import pointer.PointerChange
@@ -428,7 +429,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
         fun applyFlingVelocity(
             animator: A3.b_2,
             dialog: PointerChange,
-            orientation: D.B0_2?,
+            orientation: DragOrientation?,
             mode: H0.a_2,
             dragState: D.i0_2,
             time: Long
@@ -482,7 +483,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
 
                 // Only the chosen component is kept, on the orientation's axis. The other axis is
                 // set to 0.
-                velocity = if (o == D.B0_2.Horizontal) {
+                velocity = if (o == DragOrientation.Horizontal) {
                     (dominant.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xFFFF_FFFFL)
                 } else {
                     (0f.toRawBits().toLong() shl 32) or (dominant.toRawBits().toLong() and 0xFFFF_FFFFL)
@@ -804,7 +805,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
         }
 
         @JvmStatic
-        fun projectPosition(change: PointerChange, orientation: D.B0_2?, mode: H0.a_2): Long {
+        fun projectPosition(change: PointerChange, orientation: DragOrientation?, mode: H0.a_2): Long {
             // A null orientation returns the full position unprojected.
             if (orientation == null) {
                 return change.c
@@ -816,7 +817,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
             }
             // The chosen component is moved onto the orientation's axis, and the other axis is
             // zeroed.
-            return if (orientation == D.B0_2.Horizontal) {
+            return if (orientation == DragOrientation.Horizontal) {
                 (value.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xFFFF_FFFFL)
             } else {
                 (0f.toRawBits().toLong() shl 32) or (value.toRawBits().toLong() and 0xFFFF_FFFFL)
@@ -824,7 +825,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
         }
 
         @JvmStatic
-        fun projectPreviousPosition(change: PointerChange, orientation: D.B0_2?, mode: H0.a_2): Long {
+        fun projectPreviousPosition(change: PointerChange, orientation: DragOrientation?, mode: H0.a_2): Long {
             val previous = change.g
             if (orientation == null) {
                 return previous
@@ -834,7 +835,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
                 2 -> Float.fromBits((previous and 0xFFFF_FFFFL).toInt())
                 else -> return previous
             }
-            return if (orientation == D.B0_2.Horizontal) {
+            return if (orientation == DragOrientation.Horizontal) {
                 (value.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xFFFF_FFFFL)
             } else {
                 (0f.toRawBits().toLong() shl 32) or (value.toRawBits().toLong() and 0xFFFF_FFFFL)

@@ -15,6 +15,7 @@ import android.view.translation.TranslationResponseValue
 import android.view.translation.ViewTranslationResponse
 import android.widget.EdgeEffect
 import android.widget.EditText
+import app.compose.DragOrientation
 import com.reactnativestripesdk.CustomPaymentMethodActivity
 import java.io.BufferedReader
 import java.io.Serializable
@@ -155,12 +156,12 @@ class BaseEncoderTest {
         assertEquals(ints(2, -1), BaseEncoder.roundPackedFloats(pack(1.5f, -1.5f)))
         assertEquals(ints(0, 3), BaseEncoder.roundPackedFloats(pack(Float.NaN, 2.5f)))
         val c = change(pack(3f, 4f), true, true, previous = pack(5f, 6f))
-        assertEquals(pack(3f, 0f), BaseEncoder.projectPosition(c, D.B0_2.Horizontal, H0.a_2(1)))
-        assertEquals(pack(0f, 4f), BaseEncoder.projectPosition(c, D.B0_2.Vertical, H0.a_2(2)))
-        assertEquals(pack(0f, 3f), BaseEncoder.projectPosition(c, D.B0_2.Vertical, H0.a_2(1)))
+        assertEquals(pack(3f, 0f), BaseEncoder.projectPosition(c, DragOrientation.Horizontal, H0.a_2(1)))
+        assertEquals(pack(0f, 4f), BaseEncoder.projectPosition(c, DragOrientation.Vertical, H0.a_2(2)))
+        assertEquals(pack(0f, 3f), BaseEncoder.projectPosition(c, DragOrientation.Vertical, H0.a_2(1)))
         assertEquals(c.position, BaseEncoder.projectPosition(c, null, H0.a_2(1)))
-        assertEquals(c.position, BaseEncoder.projectPosition(c, D.B0_2.Vertical, H0.a_2(3)))
-        assertEquals(pack(0f, 6f), BaseEncoder.projectPreviousPosition(c, D.B0_2.Vertical, H0.a_2(2)))
+        assertEquals(c.position, BaseEncoder.projectPosition(c, DragOrientation.Vertical, H0.a_2(3)))
+        assertEquals(pack(0f, 6f), BaseEncoder.projectPreviousPosition(c, DragOrientation.Vertical, H0.a_2(2)))
         val cases = mapOf(ints(5, 10) to ints(2, 4) to ints(3, 8), ints(5, 10) to ints(4, 12) to ints(4, 4),
             ints(2, 10) to ints(4, 6) to ints(2, 8), ints(5, 10) to ints(3, 7) to ints(3, 6), ints(5, 10) to ints(8, 12) to ints(5, 8),
             ints(5, 10) to ints(10, 12) to ints(5, 10), ints(5, 10) to ints(0, 5) to ints(0, 5))
@@ -201,7 +202,7 @@ class BaseEncoderTest {
             BaseEncoder.applyFlingVelocity(node, change(pack(x, 2 * x), true, true), null, H0.a_2(1), state, 0L)
         }
         assertEquals(pack(16f, 32f), tracker.samples.last().second)
-        BaseEncoder.applyFlingVelocity(node, change(pack(22f, 0f), true, true), D.B0_2.Horizontal, H0.a_2(1), state, 0L)
+        BaseEncoder.applyFlingVelocity(node, change(pack(22f, 0f), true, true), DragOrientation.Horizontal, H0.a_2(1), state, 0L)
         assertEquals(100L to pack(19f, 0f), tracker.samples.last())
         assertTrue(BaseEncoder.isEndOfStream(change(0L, false, true)))
         assertFalse(BaseEncoder.isEndOfStream(change(0L, true, true)))
