@@ -11,7 +11,7 @@ import androidx.lifecycle.H_2
 import androidx.recyclerview.widget.m0_2
 
 import async.CoroutineBuilder
-import async.PhoneNumberScope
+import kotlinx.coroutines.CoroutineScope as PhoneNumberScope
 
 import collections.KeyedMap
 

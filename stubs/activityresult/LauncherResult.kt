@@ -1,0 +1,4 @@
+// Stand-in for AndroidX Activity's ActivityResult.
+package activityresult
+
+class LauncherResult

@@ -1,0 +1,4 @@
+// Stand-in for an AndroidX Lifecycle owner type (obfuscated name).
+package androidx.lifecycle
+
+class H_2

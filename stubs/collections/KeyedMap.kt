@@ -1,0 +1,4 @@
+// Stand-in for AndroidX Collection's SimpleArrayMap.
+package collections
+
+class KeyedMap : HashMap<Any?, Any?>()

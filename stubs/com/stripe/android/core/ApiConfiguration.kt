@@ -1,0 +1,6 @@
+// Stand-in for the Stripe SDK's ApiConfiguration.
+package com.stripe.android.core
+
+class ApiConfiguration {
+    class State
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Stripe SDK's address screen: its view model and lambda body.
+package com.stripe.android.paymentsheet.addresselement
+
+import runtime.ComposeFieldState
+
+class InputAddressViewModel
+
+object InputAddressScreenKt {
+    fun k(viewModel: InputAddressViewModel, state: ComposeFieldState, checked: Boolean): Any? = Unit
+}

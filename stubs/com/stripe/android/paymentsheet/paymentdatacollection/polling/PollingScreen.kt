@@ -1,0 +1,11 @@
+// Stand-in for the Stripe SDK's polling screen: its view model and lambda body.
+package com.stripe.android.paymentsheet.paymentdatacollection.polling
+
+import androidx.lifecycle.H_2
+import runtime.ComposeLayoutScope
+
+class PollingViewModel
+
+object PollingScreenKt {
+    fun g(viewModel: PollingViewModel, owner: H_2, scope: ComposeLayoutScope): Any? = Unit
+}

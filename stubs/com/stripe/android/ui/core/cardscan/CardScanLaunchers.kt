@@ -1,0 +1,16 @@
+// Stand-in for the Stripe SDK's card-scan launchers and their lambda bodies.
+package com.stripe.android.ui.core.cardscan
+
+import activityresult.LauncherResult
+
+class CardScanGoogleLauncher {
+    companion object {
+        fun a(launcher: CardScanGoogleLauncher, callback: (Any?) -> Any?, result: LauncherResult): Any? = Unit
+    }
+}
+
+class CardScanStripeLauncher {
+    companion object {
+        fun a(launcher: CardScanStripeLauncher, callback: (Any?) -> Any?, result: Pair<*, *>): Any? = Unit
+    }
+}

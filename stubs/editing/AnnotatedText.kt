@@ -1,0 +1,4 @@
+// Stand-in for Compose UI text's AnnotatedString.
+package editing
+
+class AnnotatedText(val text: String)

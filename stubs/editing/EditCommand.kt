@@ -1,0 +1,4 @@
+// Stand-in for Compose UI text input's EditCommand.
+package editing
+
+interface EditCommand

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI text's GenericFontFamily.
+package font
+
+class FontFileSource

@@ -1,0 +1,6 @@
+// Stand-in for the listener types registered with registry.ListenerRegistry.
+package results
+
+interface RegisteredCallback
+
+interface RegisteredHandler

@@ -1,0 +1,4 @@
+// Stand-in for a Compose runtime state holder.
+package runtime
+
+class ComposeFieldState

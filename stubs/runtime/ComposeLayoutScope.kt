@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's DisposableEffectScope.
+package runtime
+
+class ComposeLayoutScope

@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's MutableState.
+package runtime
+
+interface ComposeTextState
