@@ -110,6 +110,9 @@ class SwitchingLambdaTest {
         override fun createDefault(weight: FontWeight, style: Int) = Typeface.DEFAULT
     }
 
+    private inline fun <reified T> withNulls(): T =
+        T::class.java.constructors[0].let { it.newInstance(*arrayOfNulls<Any>(it.parameterCount)) } as T
+
     private fun request(family: Any?, weight: Int, style: Int = 0, synthesis: Int = 0) =
         FontRequestKey(family, FontWeight(weight), style, synthesis)
 
@@ -131,7 +134,7 @@ class SwitchingLambdaTest {
             Triple(HandlerConfig(), DefaultReturnUrl(), AuthActivityStarterHost()),
             Triple(InputAddressViewModel(), ComposeFieldState(), true),
             Triple(PollingViewModel(), H_2(), ComposeLayoutScope()),
-            Triple(DefaultPaymentElementLoader(), ApiConfiguration.State(), RuntimeException()),
+            Triple(withNulls<DefaultPaymentElementLoader>(), ApiConfiguration.State(), RuntimeException()),
             Triple(AddPaymentMethodInteractor(), ComposeFieldState(), FormFieldValues()),
             Triple(PaymentMethodMessagePromotionsHelper(), PaymentMethodMetadata(), "card"),
             Triple(CardScanGoogleLauncher(), { _: Any? -> Unit }, LauncherResult()),
