@@ -128,7 +128,7 @@ class SwitchingLambdaTest {
         val context = RuntimeEnvironment.getApplication()
         val text = object : ComposeTextState {}
         val calls = listOf(
-            Triple(InitialPaymentOptionsScreenFactory(), FormHelper(), "card"),
+            Triple(withNulls<InitialPaymentOptionsScreenFactory>(), FormHelper(), "card"),
             Triple(CollectBankAccountViewModel(), FinancialConnectionsSheetInstantDebitsResult.Completed(), object : StripeIntent {}),
             Triple(Stripe3ds2TransactionActivity(), ChallengeRequestHandler(), ChallengeResult()),
             Triple(HandlerConfig(), DefaultReturnUrl(), AuthActivityStarterHost()),
