@@ -1,6 +1,8 @@
-// Stand-in for Compose UI text input's CommitTextCommand.
+// Stand-in for Compose text input's CommitTextCommand.
 package editing
 
-class CommitTextCommand(val text: AnnotatedText, val newCursorPosition: Int) : EditCommand {
-    constructor(text: String, newCursorPosition: Int) : this(AnnotatedText(text), newCursorPosition)
+import text.StyledText
+
+data class CommitTextCommand(val text: StyledText, val newCursorPosition: Int) : EditCommand {
+    constructor(text: String, newCursorPosition: Int) : this(StyledText(text), newCursorPosition)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text input's EditCommand.
+// Stand-in for Compose text input's EditCommand.
 package editing
 
 interface EditCommand

@@ -1,7 +1,9 @@
 // Stand-in for Compose UI text input's other edit commands.
 package editing
 
-class SetComposingTextCommand(val text: AnnotatedText, val newCursorPosition: Int) : EditCommand
+import text.StyledText
+
+class SetComposingTextCommand(val text: StyledText, val newCursorPosition: Int) : EditCommand
 
 data class SetComposingRegionCommand(val start: Int, val end: Int) : EditCommand
 

@@ -14,4 +14,10 @@ class PointerChange(
     val historical: Any?,
     val scrollDelta: Long,
     val originalPosition: Long
-)
+) {
+    var isConsumed = false
+
+    fun consume() {
+        isConsumed = true
+    }
+}

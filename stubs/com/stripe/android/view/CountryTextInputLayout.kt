@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's CountryTextInputLayout and its lambda bodies.
+// Stand-in for the Stripe SDK's CountryTextInputLayout and its lambda bodies; it returns the arguments it was given.
 package com.stripe.android.view
 
 import android.content.Context
@@ -7,7 +7,9 @@ import com.stripe.android.core.model.Country
 
 class CountryTextInputLayout {
     companion object {
-        fun v(context: Context, layout: CountryTextInputLayout, parent: ViewGroup): Any? = Unit
-        fun w(layout: CountryTextInputLayout, languageTag: String, country: Country): Any? = Unit
+        fun v(context: Context, layout: CountryTextInputLayout, parent: ViewGroup): Any? =
+            listOf(context, layout, parent)
+        fun w(layout: CountryTextInputLayout, languageTag: String, country: Country): Any? =
+            listOf(layout, languageTag, country)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's UI-core elements: their controllers and lambda bodies.
+// Stand-in for the Stripe SDK's UI-core elements: their controllers and lambda bodies; it returns the arguments it was given.
 package com.stripe.android.uicore.elements
 
 import events.ComposeInputEvent
@@ -15,25 +15,30 @@ import validation.ValidationResult
 class DropdownFieldController
 
 object DropdownFieldUIKt {
-    fun s(first: u_2, second: w_2, layoutInfo: DropdownLayoutInfo): Any? = Unit
-    fun a(menu: DropdownMenuState, controller: DropdownFieldController, result: ValidationResult): Any? = Unit
+    fun s(first: u_2, second: w_2, layoutInfo: DropdownLayoutInfo): Any? = listOf(first, second, layoutInfo)
+    fun a(menu: DropdownMenuState, controller: DropdownFieldController, result: ValidationResult): Any? =
+        listOf(menu, controller, result)
 }
 
 class PhoneNumberController
 
 object PhoneNumberElementUIKt {
-    fun f(scope: CoroutineScope, state: PhoneNumberFieldState, event: ComposeInputEvent): Any? = Unit
-    fun e(controller: PhoneNumberController, state: ComposeTextState, event: ComposeInputEvent): Any? = Unit
+    fun f(scope: CoroutineScope, state: PhoneNumberFieldState, event: ComposeInputEvent): Any? =
+        listOf(scope, state, event)
+    fun e(controller: PhoneNumberController, state: ComposeTextState, event: ComposeInputEvent): Any? =
+        listOf(controller, state, event)
 }
 
 class SameAsShippingController
 
 object SameAsShippingElementUIKt {
-    fun a(controller: SameAsShippingController, state: ComposeFieldState, checked: Boolean): Any? = Unit
+    fun a(controller: SameAsShippingController, state: ComposeFieldState, checked: Boolean): Any? =
+        listOf(controller, state, checked)
 }
 
 class TextFieldController
 
 object TextFieldUIKt {
-    fun c(state: ComposeTextState, controller: TextFieldController, event: ComposeInputEvent): Any? = Unit
+    fun c(state: ComposeTextState, controller: TextFieldController, event: ComposeInputEvent): Any? =
+        listOf(state, controller, event)
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's CollectBankAccountViewModel and its lambda body.
+// Stand-in for the Stripe SDK's CollectBankAccountViewModel and its lambda body; it returns the arguments it was given.
 package com.stripe.android.payments.bankaccount.ui
 
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetInstantDebitsResult
@@ -10,6 +10,6 @@ class CollectBankAccountViewModel {
             viewModel: CollectBankAccountViewModel,
             result: FinancialConnectionsSheetInstantDebitsResult.Completed,
             intent: StripeIntent
-        ): Any? = Unit
+        ): Any? = listOf(viewModel, result, intent)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's NextActionHandlerModule and its lambda body.
+// Stand-in for the Stripe SDK's NextActionHandlerModule and its lambda body; it returns the arguments it was given.
 package com.stripe.android.payments.core.injection
 
 import com.stripe.android.payments.DefaultReturnUrl
@@ -7,6 +7,7 @@ import nextaction.HandlerConfig
 
 class NextActionHandlerModule {
     companion object {
-        fun b(config: HandlerConfig, defaultReturnUrl: DefaultReturnUrl, host: AuthActivityStarterHost): Any? = Unit
+        fun b(config: HandlerConfig, defaultReturnUrl: DefaultReturnUrl, host: AuthActivityStarterHost): Any? =
+            listOf(config, defaultReturnUrl, host)
     }
 }

@@ -31,14 +31,14 @@ class DaggerTapToAddViewModelComponentTest {
         ) as TapToAddViewModelComponentImpl
 
     private fun subcomponent(component: TapToAddViewModelComponent) =
-        component.subcomponentFactory.build(object : h.c_2 {}, object : LifecycleOwner {})
+        component.subcomponentFactory.build(object : h.c_2 {}, object : LifecycleOwner { override val lifecycle = androidx.lifecycle.v_2() })
 
     @Test
     fun buildAcceptsNullStatusBarColorAndRefusesNullArguments() {
         assertTrue(build(statusBarColor = 0x112233) is TapToAddViewModelComponent)
         assertTrue(build(statusBarColor = null) is TapToAddViewModelComponent)
         assertThrows(NullPointerException::class.java) { build(metadata = null) }
-        assertThrows(NullPointerException::class.java) { build().subcomponentFactory.build(null, object : LifecycleOwner {}) }
+        assertThrows(NullPointerException::class.java) { build().subcomponentFactory.build(null, object : LifecycleOwner { override val lifecycle = androidx.lifecycle.v_2() }) }
     }
 
     @Test

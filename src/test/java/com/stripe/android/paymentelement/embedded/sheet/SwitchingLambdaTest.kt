@@ -35,7 +35,6 @@ import com.stripe.android.view.AuthActivityStarterHost
 import com.stripe.android.view.CountryTextInputLayout
 import com.stripe.hcaptcha.HCaptcha
 import com.stripe.hcaptcha.config.HCaptchaConfig
-import editing.AnnotatedText
 import editing.CommitTextCommand
 import editing.DeleteAllCommand
 import editing.DeleteSurroundingCodePointsCommand
@@ -96,6 +95,7 @@ import runtime.ComposeLayoutScope
 import runtime.ComposeTextState
 import shared.ChallengeRequestHandler
 import terms.TermsMapping
+import text.StyledText
 import validation.ValidationResult
 
 @RunWith(RobolectricTestRunner::class)
@@ -126,7 +126,7 @@ class SwitchingLambdaTest {
     @Test
     fun stripeBranchesForwardToTheirLambdaBodies() {
         val context = RuntimeEnvironment.getApplication()
-        val text = object : ComposeTextState {}
+        val text = ComposeTextState("")
         val calls = listOf(
             Triple(withNulls<InitialPaymentOptionsScreenFactory>(), FormHelper(), "card"),
             Triple(CollectBankAccountViewModel(), FinancialConnectionsSheetInstantDebitsResult.Completed(), object : StripeIntent {}),
@@ -153,7 +153,8 @@ class SwitchingLambdaTest {
             Triple(HCaptcha(), HCaptchaConfig(), "token")
         )
         calls.forEachIndexed { index, (first, second, argument) ->
-            assertEquals("branch $index", Unit, SwitchingLambda(index, first, second).invoke(argument))
+            val expected = if (index == 0) Unit else listOf(first, second, argument)
+            assertEquals("branch $index", expected, SwitchingLambda(index, first, second).invoke(argument))
             assertThrows(ClassCastException::class.java) { SwitchingLambda(index, first, second).invoke(Any()) }
         }
         assertThrows(ClassCastException::class.java) { SwitchingLambda(4, Any(), ComposeFieldState()).invoke(true) }
@@ -248,7 +249,7 @@ class SwitchingLambdaTest {
         val expected = listOf(
             failed to " > CommitTextCommand(text.length=5, newCursorPosition=1)",
             CommitTextCommand("ab", 2) to "   CommitTextCommand(text.length=2, newCursorPosition=2)",
-            SetComposingTextCommand(AnnotatedText("abc"), -1) to "   SetComposingTextCommand(text.length=3, newCursorPosition=-1)",
+            SetComposingTextCommand(StyledText("abc"), -1) to "   SetComposingTextCommand(text.length=3, newCursorPosition=-1)",
             SetComposingRegionCommand(1, 3) to "   SetComposingRegionCommand(start=1, end=3)",
             DeleteSurroundingCommand(2, 0) to "   DeleteSurroundingCommand(lengthBeforeCursor=2, lengthAfterCursor=0)",
             DeleteSurroundingCodePointsCommand(0, 1) to

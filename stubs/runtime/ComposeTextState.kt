@@ -1,4 +1,0 @@
-// Stand-in for Compose runtime's MutableState.
-package runtime
-
-interface ComposeTextState
