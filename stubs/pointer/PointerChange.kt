@@ -20,4 +20,11 @@ class PointerChange(
     fun consume() {
         isConsumed = true
     }
+
+    // The same fields under their short names.
+    val b get() = uptime
+    val c get() = position
+    val d get() = down
+    val g get() = previousPosition
+    val h get() = previousDown
 }

@@ -12,5 +12,12 @@ class TextSelectionRange(val packed: Long) {
         fun min(packed: Long): Int = minOf(start(packed), end(packed))
 
         fun max(packed: Long): Int = maxOf(start(packed), end(packed))
+
+        // The same under BaseEncoder's names: f is min, e is max and d the length.
+        fun f(packed: Long): Int = min(packed)
+
+        fun e(packed: Long): Int = max(packed)
+
+        fun d(packed: Long): Int = max(packed) - min(packed)
     }
 }
