@@ -1,4 +1,4 @@
-// Stand-in for Compose's GenericFontFamily.
+// Stand-in for Compose UI text's GenericFontFamily.
 package font
 
 class FontFileSource
