@@ -1,10 +1,10 @@
 package app.wrappers
 
 import B.e0_2
-import D.B0_2
+import app.compose.ComposeLambda
+import app.compose.DragOrientation as B0_2
 import G.n0_2
 import G.w_2
-import I.B_2
 import J.I_2
 import J.J_2
 import J.N_2
@@ -17,7 +17,7 @@ import O0.D0_2
 import O0.b0_2
 import W5.y_2
 import Y.V_2
-import Y.j0_2
+import selection.TextFieldSelectionController as j0_2
 import Y.t_2
 import Z.H2_2
 import Z.I2_2
@@ -32,7 +32,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.view.textclassifier.TextClassification
 import b1.G_2
-import b1.Q_2
+import text.TextSelectionRange as Q_2
 import c0.G0_2
 import c0.J0_2
 import c0.O0_2
@@ -59,11 +59,20 @@ import com.stripe.android.financialconnections.navigation.DestinationKt
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.uicore.FormScrollProviderKt
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
-import g1.q_2
+import input.OffsetTranslator as q_2
+import composable.ComposableBlock
+import contextmenu.ContextMenuData
+import contextmenu.TextClassificationItem
+import lazylist.ListState as B_2
+import lazylist.MeasureSnapshot
+import menubuilder.TextMenuBuilder
+import snapshot.Snapshots
+import units.Direction
+import units.PackedConstraints
 import java.util.ArrayList
 import java.util.NoSuchElementException
 import kotlin.jvm.internal.l
-import w6.z_2
+import kotlinx.coroutines.CoroutineScope as z_2
 import x0.x_2
 
 /**
@@ -73,7 +82,7 @@ class ComposeLambdaWrapper(
     @JvmField val invokeFunctionNumber: Int,
     @JvmField val receiver: Any?,
     @JvmField val extra: Any?,
-) : k6.e_2 {
+) : (Any?, Any?) -> Any? {
 
     /**
      * The leading Int is ignored. Only the second argument picks the branch, and it is forwarded
@@ -109,13 +118,13 @@ class ComposeLambdaWrapper(
             }
             2 -> {
                 val scope = first as D0_2
-                val constraints = second as p1.a_2
+                val constraints = second as PackedConstraints
                 val boxScope = w_2(scope, constraints.a)
-                val content = extra as k0.d_2
+                val content = extra as ComposableBlock
                 // Number 3 is the branch that invokes content with this box scope, so the slot
                 // content runs with the scope built from these constraints.
                 val slotContent = ComposeLambdaWrapper(3, content, boxScope)
-                val measurables = scope.J(y_2.a, k0.d_2(-431986394, true, slotContent))
+                val measurables = scope.J(y_2.a, ComposableBlock(-431986394, true, slotContent))
                 (receiver as b0_2).`measure-3p2s80s`(scope, measurables, constraints.a)
             }
             3 -> {
@@ -125,7 +134,7 @@ class ComposeLambdaWrapper(
                 // whether its low two bits differ from 2. Otherwise R() is called and nothing is
                 // emitted.
                 if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
-                    (receiver as k0.d_2)
+                    (receiver as ComposableBlock)
                         .invoke(
                             extra as w_2,
                             composerImpl,
@@ -184,7 +193,7 @@ class ComposeLambdaWrapper(
                     }
                     s.d(
                         requestedDescription,
-                        remembered as k6.c_2,
+                        remembered as (Any?) -> Any?,
                         composerImpl
                     )
                 } else {
@@ -195,7 +204,7 @@ class ComposeLambdaWrapper(
             5 -> {
                 // Measures the items of a lazy list and places the ones that are shown
                 val measureScope = first as D0_2
-                val constraintsHolder = second as p1.a_2
+                val constraintsHolder = second as PackedConstraints
                 val itemContent = receiver as J_2
                 val itemScope = N_2(itemContent, measureScope)
                 val constraints = constraintsHolder.a
@@ -230,8 +239,8 @@ class ComposeLambdaWrapper(
                 val contentConstraints = p1.b_2.i(constraints, -horizontalPadding, -verticalPadding)
                 val itemProvider = params.d.invoke() as I.m
                 val constraintsState = itemProvider.c
-                constraintsState.a.h(p1.a_2.h(contentConstraints))
-                constraintsState.b.h(p1.a_2.g(contentConstraints))
+                constraintsState.a.h(PackedConstraints.h(contentConstraints))
+                constraintsState.b.h(PackedConstraints.g(contentConstraints))
                 val horizontalArrangement = params.f
                 val verticalArrangement = params.e
                 val spacing: Float
@@ -253,9 +262,9 @@ class ComposeLambdaWrapper(
                 val spaceBetweenItems = measureScope.m0(spacing)
                 val itemsCount = itemProvider.c()
                 val mainAxisAvailableSize = if (isVertical) {
-                    p1.a_2.g(constraints) - verticalPadding
+                    PackedConstraints.g(constraints) - verticalPadding
                 } else {
-                    p1.a_2.h(constraints) - horizontalPadding
+                    PackedConstraints.h(constraints) - horizontalPadding
                 }
                 val measuredItemProvider = I.p_2(
                     contentConstraints,
@@ -274,9 +283,9 @@ class ComposeLambdaWrapper(
 
                 // The scroll position is read inside a switched snapshot. The finally block
                 // restores the previous one even when a read throws.
-                val currentSnapshot = o0.q_2.e()
+                val currentSnapshot = Snapshots.e()
                 val readObserver = currentSnapshot?.e()
-                val previousSnapshot = o0.q_2.h(currentSnapshot)
+                val previousSnapshot = Snapshots.h(currentSnapshot)
                 var firstVisibleIndex = 0
                 var firstVisibleOffset = 0
                 try {
@@ -303,7 +312,7 @@ class ComposeLambdaWrapper(
                     }
                     firstVisibleOffset = (scrollPosition.c as h0_2).g()
                 } finally {
-                    o0.q_2.k(currentSnapshot, previousSnapshot, readObserver)
+                    Snapshots.k(currentSnapshot, previousSnapshot, readObserver)
                 }
 
                 val beyondBoundsInfo = listState.o
@@ -407,7 +416,7 @@ class ComposeLambdaWrapper(
                 val provider = measuredItemProvider.b
                 val animationScope: z_2 = params.g
                 val graphicsContext: x_2 = params.h
-                val result: I.s
+                val result: MeasureSnapshot
                 if (itemsCount > 0) {
                     // If the item count shrank below the remembered first index, the list snaps to
                     // the last item with zero offset.
@@ -669,7 +678,7 @@ class ComposeLambdaWrapper(
                                 throw E2.c_2()
                             }
                             // The horizontal arrangement is always given Ltr here.
-                            horizontalArrangement.c(itemScope, mainAxisLayoutSize, sizes, p1.m.Ltr, offsets)
+                            horizontalArrangement.c(itemScope, mainAxisLayoutSize, sizes, Direction.Ltr, offsets)
                         }
                         val indices: q6.e_2 = q6.g_2(0, count - 1, 1)
                         val last = indices.k
@@ -924,7 +933,7 @@ class ComposeLambdaWrapper(
                         }
                         X5.p_2.G0(visibleList, p_2.b)
                     }
-                    result = I.s(
+                    result = MeasureSnapshot(
                         firstItem,
                         currentFirstItemScrollOffset,
                         canScrollForward,
@@ -946,8 +955,8 @@ class ComposeLambdaWrapper(
                 } else {
                     // With no items, the layout starts from contentConstraints and may still grow
                     // from the animator's size outside lookahead.
-                    var layoutWidth = p1.a_2.j(contentConstraints)
-                    var layoutHeight = p1.a_2.i(contentConstraints)
+                    var layoutWidth = PackedConstraints.j(contentConstraints)
+                    var layoutHeight = PackedConstraints.i(contentConstraints)
                     itemAnimator.c(
                         0,
                         layoutWidth,
@@ -977,7 +986,7 @@ class ComposeLambdaWrapper(
                         emptyMap,
                         emptyPlacement
                     )
-                    result = I.s(
+                    result = MeasureSnapshot(
                         null,
                         0,
                         false,
@@ -1006,7 +1015,7 @@ class ComposeLambdaWrapper(
                 val changed = second as Int
                 val composerImpl = first as r_2
                 if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
-                    (receiver as k0.d_2)
+                    (receiver as ComposableBlock)
                         .invoke(
                             extra as g0_2,
                             composerImpl,
@@ -1018,7 +1027,7 @@ class ComposeLambdaWrapper(
                 y_2.a
             }
             7 -> FormScrollProviderKt.c(
-                receiver as k6.f_2,
+                receiver as (Any?, Any?, Any?) -> Any?,
                 extra as q0.q_2,
                 first as m,
                 second as Int
@@ -1047,7 +1056,7 @@ class ComposeLambdaWrapper(
 
                     S.m.a(
                         (extra as Q.g_2),
-                        ((remembered as e1_2).value as Q.c_2),
+                        ((remembered as e1_2).value as ContextMenuData),
                         composer,
                         0
                     )
@@ -1059,7 +1068,7 @@ class ComposeLambdaWrapper(
             9 -> {
                 S.m.a(
                     (receiver as Q.g_2),
-                    (extra as Q.c_2),
+                    (extra as ContextMenuData),
                     (first as m),
                     s.F(1)
                 )
@@ -1077,7 +1086,7 @@ class ComposeLambdaWrapper(
             11 -> {
                 T6.d_2.c(
                     receiver as q0.q_2,
-                    extra as k0.d_2,
+                    extra as ComposableBlock,
                     (first as m),
                     s.F(49)
                 )
@@ -1086,8 +1095,8 @@ class ComposeLambdaWrapper(
             12 -> applyTextClassification(first, second)
             13 -> {
                 Z.i_2.a(
-                    receiver as k0.d_2,
-                    extra as k0.d_2,
+                    receiver as ComposableBlock,
+                    extra as ComposableBlock,
                     first as m,
                     s.F(7),
                 )
@@ -1123,7 +1132,7 @@ class ComposeLambdaWrapper(
                 // renderTapToAddCardAdded
                 TapToAddCardAddedScreenKt.b(
                     receiver as TapToAddCardAddedInteractor.State,
-                    extra as k6.a_2,
+                    extra as () -> Any?,
                     first as m,
                     second as Int
                 )
@@ -1131,7 +1140,7 @@ class ComposeLambdaWrapper(
             23 -> {
                 TapToAddLayoutKt.b(
                     receiver as TapToAddNavigator.Screen,
-                    extra as k6.c_2,
+                    extra as (Any?) -> Any?,
                     first as m,
                     second as Int
                 )
@@ -1139,7 +1148,7 @@ class ComposeLambdaWrapper(
             24 -> {
                 CustomerSheetScreenKt.u(
                     receiver as CustomerSheetViewState.AddPaymentMethod,
-                    extra as k6.c_2,
+                    extra as (Any?) -> Any?,
                     first as m,
                     second as Int
                 )
@@ -1147,7 +1156,7 @@ class ComposeLambdaWrapper(
             25 -> {
                 CustomerSheetScreenKt.b(
                     receiver as CustomerSheetViewState,
-                    extra as k6.c_2,
+                    extra as (Any?) -> Any?,
                     first as m,
                     second as Int
                 )
@@ -1192,7 +1201,7 @@ class ComposeLambdaWrapper(
     }
 
     private fun applyTextClassification(first: Any?, second: Any?): Any? {
-        val menuBuilder = first as P.a_2
+        val menuBuilder = first as TextMenuBuilder
         val context = second as Context
         val selectionState = receiver as j0_2
         val enabled = selectionState.j()
@@ -1215,7 +1224,7 @@ class ComposeLambdaWrapper(
             transformedSelection = null
         }
         val classifier: t_2? = selectionState.j
-        val defaultItems = D.h_2(selectionState, extra as z_2, context, 9)
+        val defaultItems = ComposeLambda(selectionState, extra as z_2, context, 9)
         // Classification is used only on API 28 or higher, and only when text, a selection and a
         // classifier are all present.
         if (Build.VERSION.SDK_INT >= 28 && text != null && transformedSelection != null && classifier != null) {
@@ -1244,11 +1253,11 @@ class ComposeLambdaWrapper(
                 val noActions = classification.actions.isEmpty()
                 val holder = classifier.h
                 if (!noActions) {
-                    menuBuilder.a.a(Q.h_2(holder, classification, 0))
+                    menuBuilder.a.a(TextClassificationItem(holder, classification, 0))
                 } else if ((classification.icon != null || !TextUtils.isEmpty(classification.label)) &&
                     (classification.intent != null || classification.onClickListener != null)
                 ) {
-                    menuBuilder.a.a(Q.h_2(holder, classification, -1))
+                    menuBuilder.a.a(TextClassificationItem(holder, classification, -1))
                 }
                 defaultItems.invoke(menuBuilder)
                 val actions: List<RemoteAction> = classification.actions
@@ -1257,7 +1266,7 @@ class ComposeLambdaWrapper(
                     D3.a_2.A(actions[i])
                     // Index 0 was already added above, so only the later actions are added here.
                     if (i > 0) {
-                        menuBuilder.a.a(Q.h_2(holder, classification, i))
+                        menuBuilder.a.a(TextClassificationItem(holder, classification, i))
                     }
                 }
             }
@@ -1279,7 +1288,7 @@ class ComposeLambdaWrapper(
         if (composer.O(changed and 1, (changed and 3) != 2)) {
             H2_2.a(
                 (receiver as I2_2).i,
-                k0.i_2.c(905505767, J5.f_2(extra as k6.e_2, 3, 0.toByte()), composer),
+                k0.i_2.c(905505767, J5.f_2(extra as (Any?, Any?) -> Any?, 3, 0.toByte()), composer),
                 composer,
                 48
             )
@@ -1293,7 +1302,7 @@ class ComposeLambdaWrapper(
         val changed = second as Int
         val composer = first as r_2
         if (composer.O(changed and 1, (changed and 3) != 2)) {
-            (receiver as k6.f_2).invoke(
+            (receiver as (Any?, Any?, Any?) -> Any?).invoke(
                 extra as O1_2,
                 composer,
                 6
@@ -1309,7 +1318,7 @@ class ComposeLambdaWrapper(
         val composer = first as r_2
         if (composer.O(changed and 1, (changed and 3) != 2)) {
             val badge: Z1 = (extra as R1_2).a
-            (receiver as k0.d_2).invoke(
+            (receiver as ComposableBlock).invoke(
                 badge,
                 composer,
                 0
@@ -1326,7 +1335,7 @@ class ComposeLambdaWrapper(
         if (composer.O(changed and 1, (changed and 3) != 2)) {
             s.a(
                 P1_2.a.b(receiver as P1.v_2),
-                (extra as k0.d_2),
+                (extra as ComposableBlock),
                 composer,
                 8
             )

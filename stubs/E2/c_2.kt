@@ -1,0 +1,4 @@
+// Stand-in for kotlin.KotlinNothingValueException.
+package E2
+
+class c_2 : RuntimeException()

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt (last, firstOrNull, lastOrNull, toMutableList).
+package X5
+
+object m {
+    fun <T> Z0(list: List<T>): T = list.last()
+
+    fun <T> T0(list: List<T>): T? = list.firstOrNull()
+
+    fun <T> a1(list: List<T>): T? = list.lastOrNull()
+
+    fun <T> p1(collection: Collection<T>): MutableList<T> = collection.toMutableList()
+}

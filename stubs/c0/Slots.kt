@@ -1,0 +1,19 @@
+// Stand-in for Compose's slot-table types: SlotWriter, the slot kinds a removed group holds, and
+// RecomposeScopeImpl.
+package c0
+
+class O0_2(@JvmField val slots: MutableList<Any?>)
+
+interface h_2
+
+interface J0_2
+
+open class G0_2(@JvmField val wrapped: Any?)
+
+open class u0_2 {
+    @JvmField var released = false
+
+    fun d() {
+        released = true
+    }
+}

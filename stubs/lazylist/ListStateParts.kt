@@ -1,0 +1,44 @@
+// Stand-ins for the parts of Compose's LazyListState read by the measure pass.
+package lazylist
+
+import J.O_2
+import c0.h0_2
+import vectors.MutableVector
+
+class ScrollPosition(index: Int, offset: Int) {
+    /** index */
+    @JvmField val b = h0_2(index)
+    /** scrollOffset */
+    @JvmField val c = h0_2(offset)
+    /** lastKnownFirstItemKey */
+    @JvmField var d: Any? = null
+    /** nearest range */
+    @JvmField val e = O_2()
+}
+
+class BeyondBoundsInfo {
+    @JvmField val a = MutableVector(arrayOfNulls<J.n_2>(16))
+}
+
+class PinnedItems {
+    @JvmField val j = ArrayList<J.P_2>()
+
+    fun get(index: Int): Any? = j[index]
+}
+
+class ScrollDeltaHolder {
+    @JvmField var l_2: Any? = z.n_2(0f)
+}
+
+/** Items carry no placement animations here, so nothing is animated and nothing disappears. */
+open class ItemAnimator {
+    open fun c(
+        consumedScroll: Int, layoutWidth: Int, layoutHeight: Int, positionedItems: List<I.t_2>,
+        keyIndexMap: I.m.KeyIndexMap, itemProvider: I.p_2, isVertical: Boolean, isLookingAhead: Boolean,
+        hasLookaheadOccurred: Boolean, firstItemOffset: Int, lastOffset: Int,
+        coroutineScope: kotlinx.coroutines.CoroutineScope, graphicsContext: x0.x_2,
+    ) {}
+
+    /** minSizeToFitDisappearingItems, packed (width shl 32) or height */
+    open fun a(): Long = 0L
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Modifier.
+package q0
+
+interface q_2

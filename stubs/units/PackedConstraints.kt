@@ -1,0 +1,30 @@
+// Stand-in for Compose's Constraints: min/max width and height packed 16 bits each
+// (minW, maxW, minH, maxH from the low bits up); a max of 0xFFFF means Infinity.
+package units
+
+class PackedConstraints(@JvmField val a: Long) {
+    companion object {
+        const val INFINITY = Int.MAX_VALUE
+
+        fun pack(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+            minWidth.toLong() or (max(maxWidth) shl 16) or (minHeight.toLong() shl 32) or (max(maxHeight) shl 48)
+
+        private fun max(value: Int): Long = if (value == INFINITY) 0xFFFFL else value.toLong()
+
+        private fun field(c: Long, shift: Int): Int = ((c ushr shift) and 0xFFFFL).toInt()
+
+        private fun maxField(c: Long, shift: Int): Int = field(c, shift).let { if (it == 0xFFFF) INFINITY else it }
+
+        /** maxHeight */
+        fun g(c: Long): Int = maxField(c, 48)
+
+        /** maxWidth */
+        fun h(c: Long): Int = maxField(c, 16)
+
+        /** minHeight */
+        fun i(c: Long): Int = field(c, 32)
+
+        /** minWidth */
+        fun j(c: Long): Int = field(c, 0)
+    }
+}
