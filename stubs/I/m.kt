@@ -4,7 +4,7 @@ package I
 import c0.h0_2
 
 class m(private val items: List<Item>, headerIndices: w.v_2? = null) {
-    class Item(@JvmField val key: Any?, @JvmField val mainAxisSize: Int, @JvmField val crossAxisSize: Int)
+    class Item(@JvmField val key: Any, @JvmField val mainAxisSize: Int, @JvmField val crossAxisSize: Int)
 
     /** keyIndexMap */
     @JvmField val d = KeyIndexMap(items)
@@ -17,7 +17,7 @@ class m(private val items: List<Item>, headerIndices: w.v_2? = null) {
     fun c(): Int = items.size
 
     /** getKey */
-    fun d(index: Int): Any? = items[index].key
+    fun d(index: Int): Any = items[index].key
 
     fun item(index: Int): Item = items[index]
 

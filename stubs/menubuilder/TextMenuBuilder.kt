@@ -2,5 +2,14 @@
 package menubuilder
 
 class TextMenuBuilder {
-    val items = mutableListOf<Any?>()
+    val items = ItemList()
+
+    /** The same list as [items]. */
+    val a: ItemList get() = items
+
+    class ItemList : ArrayList<Any?>() {
+        fun a(item: Any?) {
+            add(item)
+        }
+    }
 }

@@ -4,6 +4,7 @@ package selection
 import android.content.ClipData
 import android.content.ClipboardManager
 import input.EditValue
+import input.OffsetTranslator
 import runtime.ComposeTextState
 import text.StyledText
 import text.TextSelectionRange
@@ -17,7 +18,24 @@ open class TextFieldSelectionController(
     private val editable: Boolean = true,
     private val focused: Boolean = true
 ) {
+    /** offset mapping from the value to the shown text */
+    var b: OffsetTranslator = object : OffsetTranslator {
+        override fun originalToTransformed(offset: Int): Int = offset
+    }
+
+    /** text classifier, or null when the field classifies nothing */
+    var j: Y.t_2? = null
+
+    /** the selection to classify */
+    val w: TextSelectionRange? get() = TextSelectionRange(value.selection)
+
     fun hasFocus(): Boolean = focused
+
+    /** The same as [isEditable]. */
+    fun j(): Boolean = isEditable()
+
+    /** the text shown */
+    fun m(): StyledText? = value.styledText
 
     fun currentValue(): EditValue = value
 

@@ -2,6 +2,9 @@
 package text
 
 data class StyledText(val text: String, val ranges: List<AnnotatedRange> = emptyList()) {
+    /** The same as [text]. */
+    val k: String get() = text
+
     /** A copy whose ranges are mapped by [transform]. */
     fun mapAnnotations(transform: (AnnotatedRange) -> Any?): StyledText =
         copy(ranges = ranges.map { transform(it) as AnnotatedRange })

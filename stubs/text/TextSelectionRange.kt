@@ -2,7 +2,13 @@
 package text
 
 class TextSelectionRange(val packed: Long) {
+    /** The same as [packed]. */
+    val a: Long get() = packed
+
     companion object {
+        /** equals */
+        fun b(first: Long, second: Long): Boolean = first == second
+
         fun start(packed: Long): Int = (packed shr 32).toInt()
 
         fun end(packed: Long): Int = packed.toInt()
