@@ -14,7 +14,8 @@ object s {
     /** DisposableEffect(key): remembers the effect for its key and records it. */
     fun d(key: Any?, effect: (Any?) -> Any?, composer: m) {
         val impl = composer as r_2
-        if (impl.h(key) || impl.L() === l.a) {
+        val keyChanged = impl.h(key)
+        if (impl.L() === l.a || keyChanged) {
             impl.h0(effect)
             impl.record("DisposableEffect", key, effect)
         }
