@@ -1,16 +1,20 @@
-// Stand-in for Compose's LazyListState: the fields the measure pass reads, and the last result.
+// Stand-in for Compose foundation's LazyListState and its measure result.
 package lazylist
 
+import app.compose.DragOrientation
 import c0.MutableValue
 import c0.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import prefetch.PrefetchState
 
-class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class ListState(@JvmField val prefetchState: PrefetchState, @JvmField val immediate: Boolean) {
+    @JvmField val layoutInfo = MutableStateFlow<MeasureSnapshot?>(null)
     /** Read by the measure pass to subscribe to remeasure requests. */
     @JvmField val s_2: e1_2 = MutableValue(Unit)
     /** hasLookaheadOccurred */
     @JvmField var b = false
     /** scroll position */
-    @JvmField val e = ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    @JvmField val e = ScrollPosition()
     /** beyond-bounds info */
     @JvmField val o = BeyondBoundsInfo()
     /** pinned items */
@@ -23,9 +27,8 @@ class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: In
     @JvmField var n = ItemAnimator()
     /** placement-scope invalidator */
     @JvmField val v: Any? = null
-    @JvmField val layoutInfo = MutableValue(null)
 
-    /** applyMeasureResult */
+    /** applyMeasureResult: the real pass moves the scroll position and publishes the result. */
     fun g(result: MeasureSnapshot, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {
         if (isLookingAhead) {
             b = true
@@ -37,4 +40,28 @@ class ListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: In
         h -= result.consumedScroll
         layoutInfo.value = result
     }
+}
+
+class MeasureSnapshot(
+    @JvmField val firstVisibleItem: I.t_2?,
+    @JvmField val firstVisibleItemScrollOffset: Int,
+    @JvmField val canScrollForward: Boolean,
+    @JvmField val consumedScroll: Float,
+    @JvmField val measureResult: Any?,
+    @JvmField val scrollBackAmount: Float,
+    @JvmField val remeasureNeeded: Boolean,
+    @JvmField val coroutineScope: kotlinx.coroutines.CoroutineScope?,
+    @JvmField val density: J.N_2?,
+    @JvmField val childConstraints: Long,
+    @JvmField val visibleItemsInfo: List<I.t_2>,
+    @JvmField val viewportStartOffset: Int,
+    @JvmField val viewportEndOffset: Int,
+    @JvmField val totalItemsCount: Int,
+    @JvmField val orientation: DragOrientation,
+    @JvmField val afterContentPadding: Int,
+    @JvmField val mainAxisItemSpacing: Int,
+) {
+    /** A result that only carries the constraints its items were measured with. */
+    constructor(childConstraints: Long) :
+        this(null, 0, false, 0f, null, 0f, false, null, null, childConstraints, emptyList(), 0, 0, 0, DragOrientation.Vertical, 0, 0)
 }

@@ -5,11 +5,11 @@ import J.O_2
 import c0.h0_2
 import vectors.MutableVector
 
-class ScrollPosition(index: Int, offset: Int) {
+class ScrollPosition {
     /** index */
-    @JvmField val b = h0_2(index)
+    @JvmField val b = h0_2(0)
     /** scrollOffset */
-    @JvmField val c = h0_2(offset)
+    @JvmField val c = h0_2(0)
     /** lastKnownFirstItemKey */
     @JvmField var d: Any? = null
     /** nearest range */

@@ -1,18 +1,26 @@
-// Stand-in for Compose's Snapshot: there is no snapshot system here, so no snapshot is ever current.
+// Stand-in for Compose runtime's Snapshot: no snapshot system runs here, so there is no current snapshot.
 package snapshot
 
 class Snapshots {
-    /** readObserver */
-    fun e(): Any? = null
+    fun readObserver(): Any? = null
+
+    /** The same as [readObserver]. */
+    fun e(): Any? = readObserver()
 
     companion object {
-        /** current */
-        fun e(): Snapshots? = null
+        fun current(): Snapshots? = null
 
-        /** makeCurrentNonObservable */
-        fun h(snapshot: Snapshots?): Snapshots? = snapshot
+        /** The same as [current]. */
+        fun e(): Snapshots? = current()
 
-        /** restoreNonObservable */
-        fun k(snapshot: Snapshots?, previous: Snapshots?, observer: Any?) {}
+        fun makeCurrentNonObservable(snapshot: Snapshots?): Any? = null
+
+        /** The same as [makeCurrentNonObservable]. */
+        fun h(snapshot: Snapshots?): Any? = makeCurrentNonObservable(snapshot)
+
+        fun restoreNonObservable(snapshot: Snapshots?, previous: Any?, readObserver: Any?) {}
+
+        /** The same as [restoreNonObservable]. */
+        fun k(snapshot: Snapshots?, previous: Any?, readObserver: Any?) = restoreNonObservable(snapshot, previous, readObserver)
     }
 }

@@ -1,11 +1,24 @@
-// Stand-in for Compose's MutableVector: an array-backed list (j = content, l_2 = size).
+// Stand-in for Compose Runtime's MutableVector.
 package vectors
 
-class MutableVector<T>(@JvmField var j: Array<T>) {
-    @JvmField var l_2 = 0
+class MutableVector<T>(@JvmField var content: Array<T?>) {
+    @JvmField var size = 0
+
+    /** The same as [content]. */
+    val j: Array<T?> get() = content
+
+    /** The same as [size]. */
+    val l_2: Int get() = size
 
     fun add(element: T) {
-        if (l_2 == j.size) j = j.copyOf(maxOf(1, l_2 * 2)) as Array<T>
-        j[l_2++] = element
+        if (size == content.size) content = content.copyOf(size * 2)
+        content[size++] = element
+    }
+
+    fun removeLast(): T {
+        val element = content[--size]
+        content[size] = null
+        @Suppress("UNCHECKED_CAST")
+        return element as T
     }
 }

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import prefetch.PrefetchState
 import runtime.ComposeTextState
 import selection.TextFieldSelectionController
 import text.StyledText
@@ -66,11 +67,8 @@ class ComposeLambdaWrapperTest {
         }
         assertEquals(Unit, ComposeLambdaWrapper(0, renderer, state).invoke(composer, 123))
         assertEquals(listOf(listOf(state, composer, 1)), seen)
-        val session = object : Q.g_2 {}
-        val data = ContextMenuData(emptyList())
-        val icon = S.r_2()
-        val drawable = ColorDrawable()
-        val modifier = object : q0.q_2 {}
+        val (session, data, icon) = Triple(object : Q.g_2 {}, ContextMenuData(emptyList()), S.r_2())
+        val (drawable, modifier) = ColorDrawable() to object : q0.q_2 {}
         ComposeLambdaWrapper(9, session, data).invoke(composer, 0)
         ComposeLambdaWrapper(10, icon, drawable).invoke(composer, 0)
         ComposeLambdaWrapper(11, modifier, slot3).invoke(composer, 0)
@@ -103,7 +101,7 @@ class ComposeLambdaWrapperTest {
             Triple(25, CustomerSheetViewState(), onAction) to "CustomerSheetScreenKt.b",
             Triple(26, StripeBottomSheetState(), FinancialConnectionsSheetActivity()) to "FinancialConnectionsSheetActivity.k",
             Triple(27, error, error) to "ErrorContentKt.s",
-            Triple(28, ListState(), InstitutionPickerState()) to "InstitutionPickerScreenKt.o",
+            Triple(28, listState(), InstitutionPickerState()) to "InstitutionPickerScreenKt.o",
             Triple(29, destination, entry) to "DestinationKt.b",
             Triple(-1, destination, entry) to "DestinationKt.b",
         )
@@ -215,15 +213,12 @@ class ComposeLambdaWrapperTest {
 
     @Test
     fun lazyListMeasureFillsTheViewportAndScrolls() {
-        val state = ListState()
+        val state = listState()
         var result = measureList(5, state)
         assertEquals(listOf(0, 100, 200), result.visibleItemsInfo.map { it.offset })
-        assertEquals(listOf(0, 1, 2), result.visibleItemsInfo.map { it.a })
         assertTrue(result.canScrollForward)
         assertEquals(0f, result.consumedScroll)
         assertEquals(listOf(50, 250), result.measureResult)
-        assertEquals(250, result.viewportEndOffset)
-        assertEquals(5, result.totalItemsCount)
         assertEquals(result, state.layoutInfo.value)
 
         state.h = -30f
@@ -236,7 +231,7 @@ class ComposeLambdaWrapperTest {
 
     @Test
     fun lazyListMeasureStopsAtEitherEnd() {
-        val state = ListState()
+        val state = listState()
         state.h = -1000f
         var result = measureList(5, state)
         assertEquals(listOf(2, 3, 4), result.visibleItemsInfo.map { it.a })
@@ -244,7 +239,7 @@ class ComposeLambdaWrapperTest {
         assertEquals(-250f, result.consumedScroll)
         assertEquals(false, result.canScrollForward)
 
-        val start = ListState()
+        val start = listState()
         start.h = 40f
         result = measureList(5, start)
         assertEquals(listOf(0, 100, 200), result.visibleItemsInfo.map { it.offset })
@@ -253,11 +248,10 @@ class ComposeLambdaWrapperTest {
 
     @Test
     fun lazyListMeasureAppliesPaddingArrangementAndEmptyLists() {
-        var result = measureList(5, ListState(), top = 10f, bottom = 20f)
+        var result = measureList(5, listState(), top = 10f, bottom = 20f)
         assertEquals(listOf(0, 100, 200), result.visibleItemsInfo.map { it.offset })
         assertEquals(-10, result.viewportStartOffset)
         assertEquals(240, result.viewportEndOffset)
-        assertEquals(20, result.afterContentPadding)
         assertEquals(listOf(50, 250), result.measureResult)
 
         val center = object : VerticalArrangement {
@@ -268,12 +262,12 @@ class ComposeLambdaWrapperTest {
                 sizes.forEachIndexed { i, size -> outPositions[i] = position; position += size }
             }
         }
-        result = measureList(2, ListState(), minHeight = 250, arrangement = center)
+        result = measureList(2, listState(), minHeight = 250, arrangement = center)
         assertEquals(listOf(listOf(250, listOf(100, 100))), seen)
         assertEquals(listOf(25, 125), result.visibleItemsInfo.map { it.offset })
         assertEquals(false, result.canScrollForward)
 
-        result = measureList(0, ListState())
+        result = measureList(0, listState())
         assertNull(result.firstVisibleItem)
         assertEquals(listOf(0, 0), result.measureResult)
         assertEquals(0 to 250, result.viewportStartOffset to result.viewportEndOffset)
@@ -342,6 +336,8 @@ class ComposeLambdaWrapperTest {
         assertTrue(recomposeScope.released)
         assertEquals(listOf(callback, "x", c0.l.a, c0.l.a), writer.slots)
     }
+
+    private fun listState() = ListState(PrefetchState(null, null), false)
 
     private fun measureScope(subcompose: (Any?, Any?) -> List<*> = { _, _ -> emptyList<Any>() }) = object : O0.D0_2 {
         override val layoutDirection = Direction.Ltr

@@ -1,7 +1,12 @@
-// Stand-in for the Stripe SDK's tap-to-add navigator and its screens.
+// Stand-in for the Stripe SDK's TapToAddNavigator and its screens.
 package com.stripe.android.common.taptoadd.ui;
 
+import javax.inject.Inject;
+
 public class TapToAddNavigator {
-    public static class Screen {
-    }
+  @Inject
+  public TapToAddNavigator(Object viewModelScope, Object initialTapToAddScreenFactory, Object tapToAddStateHolder) {}
+
+  public static class Screen {
+  }
 }

@@ -1,16 +1,24 @@
 package com.stripe.android.common.taptoadd;
 
 import android.app.Activity;
-
+import com.stripe.android.common.taptoadd.ui.TapToAddNavigator;
 import com.stripe.android.paymentsheet.PaymentSheet;
-
-import c0.r_2;
+import javax.inject.Inject;
 import kotlin.Unit;
 
 public class TapToAddActivity extends Activity {
-    /** Restarts the screen content, which renders the tap-to-add flow with the given appearance. */
-    public static Object j(TapToAddActivity activity, PaymentSheet.Appearance appearance, c0.m composer, int changed) {
-        ((r_2) composer).record("TapToAddActivity.j", activity, appearance, changed);
-        return Unit.INSTANCE;
-    }
+  @Inject
+  TapToAddNavigator tapToAddNavigator;
+
+  @Inject
+  TapToAddRegistrar tapToAddRegistrar;
+
+  @Inject
+  DefaultTapToAddImageRepository tapToAddImageRepository;
+
+  /** Restarts the screen content, which renders the tap-to-add flow with the given appearance. */
+  public static Object j(TapToAddActivity activity, PaymentSheet.Appearance appearance, c0.m composer, int changed) {
+    ((c0.r_2) composer).record("TapToAddActivity.j", activity, appearance, changed);
+    return Unit.INSTANCE;
+  }
 }

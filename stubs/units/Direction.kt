@@ -1,4 +1,0 @@
-// Stand-in for Compose's LayoutDirection.
-package units
-
-enum class Direction { Ltr, Rtl }
