@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposerImpl: remembered values sit in a flat slot list; groups, skips
-// and what stand-in composables render are recorded in order.
+// Stand-in for the Compose runtime's ComposerImpl. It runs no composition: nothing counts as changed, remembered
+// values sit in a flat slot list, and groups, skips and what stand-in composables render are recorded in order.
 package c0
 
-class r_2 : m {
+open class r_2 : m {
     @JvmField var skipping = false
     @JvmField val recorded = ArrayList<List<Any?>>()
     private val slots = ArrayList<Any?>()
@@ -12,24 +12,32 @@ class r_2 : m {
         recorded.add(call.toList())
     }
 
-    fun O(flags: Int, changed: Boolean): Boolean = changed || !skipping
+    // shouldExecute
+    open fun O(flags: Int, changed: Boolean): Boolean = changed || !skipping
 
-    fun R() = record("skipToGroupEnd")
+    // changed(Any?)
+    open fun h(value: Any?): Boolean = false
 
-    fun X(key: Int) = record("startReplaceGroup", key)
+    // changedInstance
+    open fun f(value: Any?): Boolean = false
 
-    fun p(isNode: Boolean) = record("end", isNode)
+    // skipToGroupEnd
+    open fun R() = record("skipToGroupEnd")
 
-    fun L(): Any? {
+    // startReplaceGroup
+    open fun X(key: Int) = record("startReplaceGroup", key)
+
+    // end
+    open fun p(isNode: Boolean) = record("end", isNode)
+
+    // rememberedValue: the next slot, Empty (l.a) the first time
+    open fun L(): Any? {
         if (slot == slots.size) slots.add(l.a)
         return slots[slot++]
     }
 
-    fun h0(value: Any?) {
+    // updateRememberedValue: into the slot just read
+    open fun h0(value: Any?) {
         slots[slot - 1] = value
     }
-
-    fun h(value: Any?): Boolean = (L() != value).also { if (it) h0(value) }
-
-    fun f(value: Any?): Boolean = (L() !== value).also { if (it) h0(value) }
 }

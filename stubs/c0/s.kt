@@ -11,7 +11,7 @@ object s {
         return (flags and (0x12492492 or 0x24924924).inv()) or lowBits or (highBits shr 1) or ((lowBits shl 1) and highBits)
     }
 
-    /** DisposableEffect(key): remembers the effect for its key and records it. */
+    /** DisposableEffect(key): remembers the effect under its key and records it. */
     fun d(key: Any?, effect: (Any?) -> Any?, composer: m) {
         val impl = composer as r_2
         val keyChanged = impl.h(key)
