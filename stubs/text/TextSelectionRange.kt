@@ -9,9 +9,9 @@ class TextSelectionRange(val packed: Long) {
         /** equals */
         fun b(first: Long, second: Long): Boolean = first == second
 
-        fun start(packed: Long): Int = (packed shr 32).toInt()
+        private fun start(packed: Long): Int = (packed shr 32).toInt()
 
-        fun end(packed: Long): Int = packed.toInt()
+        private fun end(packed: Long): Int = packed.toInt()
 
         fun isCollapsed(packed: Long): Boolean = start(packed) == end(packed)
 
