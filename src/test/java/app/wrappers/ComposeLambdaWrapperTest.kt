@@ -106,7 +106,8 @@ class ComposeLambdaWrapperTest {
             Triple(-1, destination, entry) to "DestinationKt.b",
         )
         for ((case, name) in cases) {
-            assertEquals(Unit, ComposeLambdaWrapper(7, case.first, case.second, case.third).invoke(composer, 5))
+            // through the constructor that drops its first argument
+            assertEquals(Unit, ComposeLambdaWrapper(0, case.first, case.second, case.third).invoke(composer, 5))
             assertEquals(listOf(name, case.second, case.third, 5), composer.recorded.last())
         }
     }
