@@ -505,7 +505,7 @@ class ComposeLambdaTest {
             listOf(16, repo, setOf("x"), ApiConfiguration.State(), RequestResult()),
             listOf(17, repo, ConfirmSetupIntentParams(), options, RequestResult()),
             listOf(18, ConfirmPaymentIntentParams(), repo, options, RequestResult()),
-            listOf(19, DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory(), metadata, EmbeddedPaymentElement.Configuration(), "card"),
+            listOf(19, DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory(null, null, null, null, null, null, null, null, null, null, null, null, null), metadata, EmbeddedPaymentElement.Configuration(), "card"),
             listOf(20, USBankAccountFormViewModel(), object : LauncherHandle {}, USBankAccountFormArguments(), effectScope),
             listOf(21, BaseSheetViewModel(), metadata, BankFormInteractor(), "us_bank_account")
         )

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's vertical-layout interactor factory; it returns the arguments it was given.
+// Stand-in for the Stripe SDK's DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory; a() returns the arguments it was given.
 package com.stripe.android.paymentelement.embedded.content;
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
@@ -11,7 +11,7 @@ public class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory {
   public DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory(Object eventReporter, Object embeddedFormHelperFactory, Object confirmationHandler, Object checkoutControllerStateHolder, Object customerStateHolder, Object paymentMethodMessagePromotionsHelper, Object checkoutPaymentSelectionHandler, Object viewModelScope, Object sheetStateHolder, Object embeddedContentSavedPaymentMethodMutatorFactory, Object linkAccountHolder, Object hostProcessing, Object savedPaymentMethodSelectionState) {}
 
   public static Object a(DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory factory,
-          PaymentMethodMetadata metadata, EmbeddedPaymentElement.Configuration configuration, String code) {
+      PaymentMethodMetadata metadata, EmbeddedPaymentElement.Configuration configuration, String code) {
     return Arrays.asList(factory, metadata, configuration, code);
   }
 }
