@@ -1,4 +1,4 @@
-// Stand-in for kotlin.KotlinNothingValueException.
+// Stand-in for the Kotlin stdlib's NoWhenBranchMatchedException under the name the app uses.
 package E2
 
-class c_2 : RuntimeException()
+typealias c_2 = NoWhenBranchMatchedException

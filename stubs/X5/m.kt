@@ -1,7 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt (last, firstOrNull, lastOrNull, toMutableList).
+// Stand-in for the Kotlin stdlib's CollectionsKt facade (average, last, firstOrNull, lastOrNull, toMutableList).
 package X5
 
 object m {
+    @JvmStatic
+    fun I0(values: Iterable<Float>): Double = values.average()
+
     fun <T> Z0(list: List<T>): T = list.last()
 
     fun <T> T0(list: List<T>): T? = list.firstOrNull()

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface.
+// Stand-in for the Compose runtime's Composer.
 package c0
 
 interface m

@@ -1,9 +1,11 @@
-// Stand-in for the Compose runtime's ComposerImpl. It runs no composition: nothing counts as changed, remembered
-// values sit in a flat slot list, and groups, skips and what stand-in composables render are recorded in order.
+// Stand-in for the Compose runtime's ComposerImpl. It runs no composition: nothing counts as changed, it skips
+// when skipping is set, and each restart group it starts gets a fresh RestartScope, which endRestartGroup returns.
+// Remembered values sit in a flat slot list; groups, skips and what stand-in composables render are recorded in order.
 package c0
 
 open class r_2 : m {
     @JvmField var skipping = false
+    @JvmField var scope: RestartScope? = null
     @JvmField val recorded = ArrayList<List<Any?>>()
     private val slots = ArrayList<Any?>()
     private var slot = 0
@@ -12,14 +14,25 @@ open class r_2 : m {
         recorded.add(call.toList())
     }
 
-    // shouldExecute
-    open fun O(flags: Int, changed: Boolean): Boolean = changed || !skipping
+    // startRestartGroup
+    open fun Y(key: Int) {
+        scope = RestartScope()
+    }
+
+    // changed(Boolean)
+    open fun g(value: Boolean): Boolean = false
 
     // changed(Any?)
     open fun h(value: Any?): Boolean = false
 
     // changedInstance
     open fun f(value: Any?): Boolean = false
+
+    // getSkipping
+    open fun A(): Boolean = skipping
+
+    // shouldExecute
+    open fun O(flags: Int, changed: Boolean): Boolean = changed || !skipping
 
     // skipToGroupEnd
     open fun R() = record("skipToGroupEnd")
@@ -29,6 +42,9 @@ open class r_2 : m {
 
     // end
     open fun p(isNode: Boolean) = record("end", isNode)
+
+    // endRestartGroup
+    open fun r(): RestartScope? = scope
 
     // rememberedValue: the next slot, Empty (l.a) the first time
     open fun L(): Any? {
