@@ -1,6 +1,8 @@
-// Stand-in for the Stripe SDK's PaymentSheet configuration types.
+// Stand-in for the Stripe SDK's PaymentSheet.
 package com.stripe.android.paymentsheet
 
 class PaymentSheet {
+    enum class TermsDisplay { AUTOMATIC, NEVER }
+
     class Appearance
 }

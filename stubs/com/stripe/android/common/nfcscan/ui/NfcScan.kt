@@ -6,4 +6,5 @@ import android.view.View
 import runtime.ComposeLayoutScope
 import runtime.ComposeTextState
 
-fun b(view: View, context: Context, state: ComposeTextState, scope: ComposeLayoutScope): Any? = listOf(view, context, state, scope)
+fun b(view: View, context: Context, state: ComposeTextState, scope: ComposeLayoutScope): Any? =
+    listOf(view, context, state, scope)

@@ -3,4 +3,5 @@ package com.stripe.android.financialconnections.features.common
 
 import scope.ContentScope
 
-fun j(content: Function2<*, *, *>, title: String, message: String, scope: ContentScope): Any? = listOf(content, title, message, scope)
+fun j(content: Function2<*, *, *>, title: String, message: String, scope: ContentScope): Any? =
+    listOf(content, title, message, scope)
