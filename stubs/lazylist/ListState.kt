@@ -1,11 +1,67 @@
 // Stand-in for Compose foundation's LazyListState and its measure result.
 package lazylist
 
+import app.compose.DragOrientation
+import c0.MutableValue
+import c0.e1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import prefetch.PrefetchState
 
 class ListState(@JvmField val prefetchState: PrefetchState, @JvmField val immediate: Boolean) {
     @JvmField val layoutInfo = MutableStateFlow<MeasureSnapshot?>(null)
+    /** Read by the measure pass to subscribe to remeasure requests. */
+    @JvmField val s_2: e1_2 = MutableValue(Unit)
+    /** hasLookaheadOccurred */
+    @JvmField var b = false
+    /** scroll position */
+    @JvmField val e = ScrollPosition()
+    /** beyond-bounds info */
+    @JvmField val o = BeyondBoundsInfo()
+    /** pinned items */
+    @JvmField val r = PinnedItems()
+    /** scroll delta between the lookahead and the real pass */
+    @JvmField val w = ScrollDeltaHolder()
+    /** scrollToBeConsumed */
+    @JvmField var h = 0f
+    /** item animator */
+    @JvmField var n = ItemAnimator()
+    /** placement-scope invalidator */
+    @JvmField val v: Any? = null
+
+    /** applyMeasureResult: the real pass moves the scroll position and publishes the result. */
+    fun g(result: MeasureSnapshot, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        if (isLookingAhead) {
+            b = true
+            return
+        }
+        e.b.h(result.firstVisibleItem?.a ?: 0)
+        e.c.h(result.firstVisibleItemScrollOffset)
+        e.d = result.firstVisibleItem?.key
+        h -= result.consumedScroll
+        layoutInfo.value = result
+    }
 }
 
-class MeasureSnapshot(@JvmField val childConstraints: Long)
+class MeasureSnapshot(
+    @JvmField val firstVisibleItem: I.t_2?,
+    @JvmField val firstVisibleItemScrollOffset: Int,
+    @JvmField val canScrollForward: Boolean,
+    @JvmField val consumedScroll: Float,
+    @JvmField val measureResult: Any?,
+    @JvmField val scrollBackAmount: Float,
+    @JvmField val remeasureNeeded: Boolean,
+    @JvmField val coroutineScope: kotlinx.coroutines.CoroutineScope?,
+    @JvmField val density: J.N_2?,
+    @JvmField val childConstraints: Long,
+    @JvmField val visibleItemsInfo: List<I.t_2>,
+    @JvmField val viewportStartOffset: Int,
+    @JvmField val viewportEndOffset: Int,
+    @JvmField val totalItemsCount: Int,
+    @JvmField val orientation: DragOrientation,
+    @JvmField val afterContentPadding: Int,
+    @JvmField val mainAxisItemSpacing: Int,
+) {
+    /** A result that only carries the constraints its items were measured with. */
+    constructor(childConstraints: Long) :
+        this(null, 0, false, 0f, null, 0f, false, null, null, childConstraints, emptyList(), 0, 0, 0, DragOrientation.Vertical, 0, 0)
+}

@@ -4,6 +4,12 @@ package vectors
 class MutableVector<T>(@JvmField var content: Array<T?>) {
     @JvmField var size = 0
 
+    /** The same as [content]. */
+    val j: Array<T?> get() = content
+
+    /** The same as [size]. */
+    val l_2: Int get() = size
+
     fun add(element: T) {
         if (size == content.size) content = content.copyOf(size * 2)
         content[size++] = element

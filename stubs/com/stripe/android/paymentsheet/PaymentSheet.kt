@@ -3,4 +3,6 @@ package com.stripe.android.paymentsheet
 
 class PaymentSheet {
     enum class TermsDisplay { AUTOMATIC, NEVER }
+
+    class Appearance
 }
