@@ -13,7 +13,7 @@ import I3.ParcelWriter
 import I3.SignatureSet
 import L0.RecoveryHandler
 import P4.CryptoProvider
-import R6.ArrayChecks
+import app.support.BaseEncoder
 import a6.ResourceHolder
 import android.support.v4.media.session.b_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -143,7 +143,7 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
                         val signatureBytes = packageInfo.signatures
                         if (signatureBytes != null && signatureBytes.size == 1) {
                             val elements = arrayOf<Any?>(signatureBytes[0].toByteArray())
-                            ArrayChecks.checkElementsNotNull(1, elements)
+                            BaseEncoder.checkElementsNotNull(1, elements)
                             SignatureSet(1, elements)
                         } else {
                             SignatureSet.EMPTY
