@@ -10,6 +10,12 @@ interface FontProvider {
     fun createDefaultTypeface(weight: FontWeight, style: Int): Typeface
 
     fun createFontFamilyTypeface(source: FontFileSource, weight: FontWeight, style: Int): Typeface?
+
+    /** The same calls under the names the font resolver (font.TypefaceResolver) uses. */
+    fun createNamed(family: FontFileSource, weight: FontWeight, style: Int): Typeface? =
+        createFontFamilyTypeface(family, weight, style)
+
+    fun createDefault(weight: FontWeight, style: Int): Typeface = createDefaultTypeface(weight, style)
 }
 
 interface TypefaceSource

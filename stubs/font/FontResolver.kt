@@ -78,7 +78,5 @@ class LoadedTypefaceFamily(val typefaceHolder: TypefaceHolder)
 
 class TypefaceHolder(val typeface: Any?)
 
-interface TypefaceResolver {
-    fun createNamed(family: FontFileSource, weight: FontWeight, style: Int): Any?
-    fun createDefault(weight: FontWeight, style: Int): Any?
-}
+/** Compose's PlatformTypefaces, which dynamite.SyncLock implements. */
+typealias TypefaceResolver = f1.FontProvider

@@ -35,46 +35,19 @@ import com.stripe.android.view.AuthActivityStarterHost
 import com.stripe.android.view.CountryTextInputLayout
 import com.stripe.hcaptcha.HCaptcha
 import com.stripe.hcaptcha.config.HCaptchaConfig
-import editing.CommitTextCommand
-import editing.DeleteAllCommand
-import editing.DeleteSurroundingCodePointsCommand
-import editing.DeleteSurroundingCommand
-import editing.EditCommand
-import editing.FinishComposingTextCommand
-import editing.MoveCursorCommand
-import editing.SetComposingRegionCommand
-import editing.SetComposingTextCommand
+import dynamite.SyncLock
+import editing.*
 import effects.ResultCallbackAdapter
 import events.ComposeInputEvent
 import fieldstate.PhoneNumberFieldState
-import font.AsyncCache
-import font.CachedTypeface
-import font.FontCacheKey
-import font.FontEntry
-import font.FontFamilyFont
-import font.FontFileSource
-import font.FontListAdapter
-import font.FontRequestKey
-import font.FontResolver
-import font.FontWeight
-import font.LoadedTypefaceFamily
-import font.PlatformAdapter
-import font.PlatformLoader
-import font.SystemDefaultFamily
-import font.TypefaceHolder
-import font.TypefaceResolver
-import font.TypefaceResult
+import font.*
 import kotlin.jvm.internal.u_2
 import kotlin.jvm.internal.w_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import layout.DropdownLayoutInfo
 import menu.DropdownMenuState
-import nav.NavController
-import nav.NavControllerRef
-import nav.NavDestination
-import nav.NavGraph
-import nav.NavOptionsBuilder
+import nav.*
 import nextaction.HandlerConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -89,10 +62,7 @@ import org.robolectric.Shadows.shadowOf
 import registry.ListenerRegistry
 import results.RegisteredCallback
 import results.RegisteredHandler
-import runtime.ComposeEditSession
-import runtime.ComposeFieldState
-import runtime.ComposeLayoutScope
-import runtime.ComposeTextState
+import runtime.*
 import shared.ChallengeRequestHandler
 import terms.TermsMapping
 import text.StyledText
@@ -105,11 +75,6 @@ class SwitchingLambdaTest {
         override fun loadBlocking(font: FontEntry): Any? = load(font).also { calls += font }
     }
 
-    private object Platform : TypefaceResolver {
-        override fun createNamed(family: FontFileSource, weight: FontWeight, style: Int) = Typeface.SERIF
-        override fun createDefault(weight: FontWeight, style: Int) = Typeface.DEFAULT
-    }
-
     private inline fun <reified T> withNulls(): T =
         T::class.java.constructors[0].let { it.newInstance(*arrayOfNulls<Any>(it.parameterCount)) } as T
 
@@ -119,7 +84,7 @@ class SwitchingLambdaTest {
     private fun resolve(request: FontRequestKey, loader: PlatformLoader = Loader { it.weight.value }, cache: AsyncCache = AsyncCache()) =
         SwitchingLambda(
             25,
-            FontResolver(FontListAdapter(cache, CoroutineScope(Dispatchers.Unconfined)), loader, { "fallback" }, PlatformAdapter(Platform)),
+            FontResolver(FontListAdapter(cache, CoroutineScope(Dispatchers.Unconfined)), loader, { "fallback" }, PlatformAdapter(SyncLock(0))),
             request
         ).invoke(SwitchingLambda(26, ComposeEditSession(), request))
 
@@ -223,8 +188,10 @@ class SwitchingLambdaTest {
     @Test
     fun platformFamiliesResolveOrFail() {
         assertEquals(TypefaceResult(Typeface.DEFAULT, true), resolve(request(null, 400)))
-        assertEquals(TypefaceResult(Typeface.DEFAULT, true), resolve(request(SystemDefaultFamily, 700, 1)))
-        assertEquals(TypefaceResult(Typeface.SERIF, true), resolve(request(FontFileSource(), 400)))
+        val italic = (resolve(request(SystemDefaultFamily, 300, 1)) as TypefaceResult).value as Typeface
+        assertEquals(Typeface.ITALIC, italic.style)
+        val named = (resolve(request(FontFileSource(), 350)) as TypefaceResult).value as Typeface
+        assertEquals("monospace-light", shadowOf(named).fontDescription.familyName)
         val loaded = LoadedTypefaceFamily(TypefaceHolder(Typeface.MONOSPACE))
         assertEquals(TypefaceResult(Typeface.MONOSPACE, true), resolve(request(loaded, 400)))
         val error = assertThrows(IllegalStateException::class.java) { resolve(request("foo", 400)) }
