@@ -41,7 +41,7 @@ import cryptoregistry.PrimitiveKey
 import cryptoregistry.PrimitiveRegistryBuilder
 import cryptowrappers.PrimitiveWrapper
 import java.util.concurrent.Executor as TaskExecutor
-import factories.Lazies
+import app.support.BaseEncoder
 import holders.Holders
 import holders.LazyHolder
 import insets.BoundsCompat
@@ -177,7 +177,7 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
         kind = 0
         first = view
         // getInputMethod reads this lazily created value.
-        second = Lazies.create(LazyMode.NONE, ProviderLambda(21, this))
+        second = BaseEncoder.createLazyForMode(LazyMode.NONE, ProviderLambda(21, this))
     }
 
     constructor(random: ByteArray, time: ByteArray) {
