@@ -1,8 +1,5 @@
-// Stand-in for Play Services' internal immutable list of certificate bytes and its parcel helper.
+// Stand-in for Play Services' internal immutable list of certificate bytes.
 package I3
-
-import android.os.IInterface
-import android.os.Parcel
 
 class SignatureSet(private val count: Int, private val elements: Array<Any?>) : AbstractList<Any?>() {
     override val size get() = count
@@ -13,11 +10,5 @@ class SignatureSet(private val count: Int, private val elements: Array<Any?>) : 
 
     companion object {
         @JvmField val EMPTY = SignatureSet(0, arrayOf())
-    }
-}
-
-object ParcelWriter {
-    fun writeInterface(parcel: Parcel, value: IInterface?) {
-        parcel.writeStrongBinder(value?.asBinder())
     }
 }

@@ -2,6 +2,7 @@
 package parcels
 
 import android.os.IBinder
+import android.os.IInterface
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -17,5 +18,9 @@ object ParcelWriter {
 
     fun writeBinder(parcel: Parcel, binder: IBinder?) {
         parcel.writeStrongBinder(binder)
+    }
+
+    fun writeInterface(parcel: Parcel, value: IInterface?) {
+        parcel.writeStrongBinder(value?.asBinder())
     }
 }

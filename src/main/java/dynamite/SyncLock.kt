@@ -9,7 +9,7 @@ import F3.ModuleClassLoader
 import F3.ModuleLoadException
 import F3.ModuleResult
 import F3.SystemClassLoaderHolder
-import I3.ParcelWriter
+import parcels.ParcelWriter
 import I3.SignatureSet
 import L0.RecoveryHandler
 import P4.CryptoProvider
