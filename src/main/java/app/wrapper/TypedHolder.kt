@@ -35,7 +35,7 @@ import composition.CompositionStrategy
 import contentinfo.ContentInfoHelper
 import coordinator.ChildParams
 import kotlinx.coroutines.CancellableContinuation as ResumableContinuation
-import descriptors.Descriptor
+import J6.SerialDescriptor as Descriptor
 import holders.CompositeHolder
 import host.Screen
 import input.RawPointerEvent

@@ -24,7 +24,7 @@ import api.StatusException
 import binder.RecordingService
 import collection.LongMap
 import com.google.android.gms.common.api.Status
-import descriptors.Descriptor
+import J6.SerialDescriptor as Descriptor
 import host.Screen
 import input.RawPointerEvent
 import inputcontent.InputContentImpl

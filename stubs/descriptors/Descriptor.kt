@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor, used as a cache key.
-package descriptors
-
-interface Descriptor
