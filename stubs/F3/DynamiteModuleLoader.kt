@@ -17,13 +17,10 @@ object DynamiteModuleLoader {
     @JvmField var canUseV2 = false
     @JvmField var remoteVersion = 0
     @JvmField var loader: DynamiteLoader? = null
-    @JvmField var boundLoader: ClassLoader? = null
     @JvmField val threadCursorHolder = ThreadLocal<CursorHolder?>()
     @JvmField val threadTimestamp = ThreadLocal<Long?>()
 
-    fun bindV2Loader(classLoader: ClassLoader) {
-        boundLoader = classLoader
-    }
+    fun bindV2Loader(classLoader: ClassLoader) {}
 
     fun canUseV2Loader(context: Context) = canUseV2
 
