@@ -4,7 +4,7 @@ package nodes
 import modifiers.ModifierNode
 import vectors.MutableVector
 
-enum class NodeState { Measuring, LayingOut, Idle }
+enum class NodeState { Measuring, Idle }
 
 /** delegate heads the chain of delegates, continued through child. */
 open class DelegatingNode : ModifierNode() {

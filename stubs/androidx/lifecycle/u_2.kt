@@ -1,4 +1,4 @@
 // Stand-in for AndroidX Lifecycle's Lifecycle.State.
 package androidx.lifecycle
 
-enum class u_2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+enum class u_2 { DESTROYED, RESUMED }
