@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin stdlib's lazy holders: v_2.a marks a value not computed yet; z_2 is the unsafe lazy,
-// m the safe-publication lazy and n_2 the synchronized lazy. j is the initializer and k the value.
+// Stand-in for the Kotlin stdlib's lazy holders: v_2.a marks a value not computed yet; z_2 is the unsafe lazy
+// and m the safe-publication lazy, with j the initializer and k the value; n_2 hands on to the stdlib's synchronized lazy.
 package W5
 
 object v_2 {
@@ -45,21 +45,4 @@ class m : Lazy<Any?> {
     override fun isInitialized() = k !== v_2.a
 }
 
-class n_2(initializer: k6.a_2) : Lazy<Any?> {
-    private var j: k6.a_2? = initializer
-    @Volatile private var k: Any? = v_2.a
-
-    override val value: Any?
-        get() {
-            if (k !== v_2.a) return k
-            return synchronized(this) {
-                if (k === v_2.a) {
-                    k = j!!()
-                    j = null
-                }
-                k
-            }
-        }
-
-    override fun isInitialized() = k !== v_2.a
-}
+class n_2(initializer: k6.a_2) : Lazy<Any?> by lazy(initializer)
