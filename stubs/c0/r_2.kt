@@ -1,11 +1,11 @@
 // Stand-in for the Compose runtime's ComposerImpl. It runs no composition: nothing counts as changed, it skips
-// when skipping is set, and each restart group it starts gets a fresh RestartScope, which endRestartGroup returns.
+// when skipping is set, and each restart group it starts gets a fresh recompose scope (u0_2), which endRestartGroup returns.
 // Remembered values sit in a flat slot list; groups, skips and what stand-in composables render are recorded in order.
 package c0
 
 open class r_2 : m {
     @JvmField var skipping = false
-    @JvmField var scope: RestartScope? = null
+    @JvmField var scope: u0_2? = null
     @JvmField val recorded = ArrayList<List<Any?>>()
     private val slots = ArrayList<Any?>()
     private var slot = 0
@@ -16,7 +16,7 @@ open class r_2 : m {
 
     // startRestartGroup
     open fun Y(key: Int) {
-        scope = RestartScope()
+        scope = u0_2()
     }
 
     // changed(Boolean)
@@ -44,7 +44,7 @@ open class r_2 : m {
     open fun p(isNode: Boolean) = record("end", isNode)
 
     // endRestartGroup
-    open fun r(): RestartScope? = scope
+    open fun r(): u0_2? = scope
 
     // rememberedValue: the next slot, Empty (l.a) the first time
     open fun L(): Any? {
