@@ -5,8 +5,8 @@ package J
 import I.m
 import I.t_2
 import O0.D0_2
-import c0.MutableValue
 import c0.r_2
+import runtime.ComposeTextState
 
 /** LazyLayoutItemContentFactory: a = saveableStateHolder, b = item provider lambda */
 class J_2(@JvmField val a: Any?, @JvmField val b: () -> Any?)
@@ -19,7 +19,7 @@ class N_2(@JvmField val factory: J_2, @JvmField val k: D0_2)
 /** LazyLayoutNearestRangeState: k = last first-visible index, j = the range */
 class O_2 {
     @JvmField var k = -1
-    @JvmField val j = MutableValue(null)
+    @JvmField val j = ComposeTextState(null)
 }
 
 /** a pinned item: c = index, a = key */

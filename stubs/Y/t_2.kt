@@ -2,13 +2,13 @@
 // the holder handed to each classification menu item.
 package Y
 
-import c0.MutableValue
 import kotlinx.coroutines.sync.Mutex
+import runtime.ComposeTextState
 
 class t_2(@JvmField val h: Any?) {
     @JvmField val e = Lock()
     /** the cached V_2, or null */
-    @JvmField val g = MutableValue(null)
+    @JvmField val g = ComposeTextState(null)
 
     class Lock {
         private val mutex = Mutex()

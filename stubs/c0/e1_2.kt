@@ -1,8 +1,6 @@
-// Stand-in for Compose's State and MutableState.
+// Stand-in for Compose's State.
 package c0
 
 interface e1_2 {
     val value: Any?
 }
-
-class MutableValue(override var value: Any?) : e1_2

@@ -2,15 +2,14 @@
 package lazylist
 
 import app.compose.DragOrientation
-import c0.MutableValue
-import c0.e1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import prefetch.PrefetchState
+import runtime.ComposeTextState
 
 class ListState(@JvmField val prefetchState: PrefetchState, @JvmField val immediate: Boolean) {
     @JvmField val layoutInfo = MutableStateFlow<MeasureSnapshot?>(null)
     /** Read by the measure pass to subscribe to remeasure requests. */
-    @JvmField val s_2: e1_2 = MutableValue(Unit)
+    @JvmField val s_2 = ComposeTextState(Unit)
     /** hasLookaheadOccurred */
     @JvmField var b = false
     /** scroll position */

@@ -6,10 +6,7 @@ package units
  * bits up); a max of 0xFFFF means Infinity.
  */
 @JvmInline
-value class PackedConstraints(val value: Long) {
-    /** The same as [value]. */
-    val a: Long get() = value
-
+value class PackedConstraints(val a: Long) {
     companion object {
         const val INFINITY = Int.MAX_VALUE
 

@@ -2,5 +2,5 @@
 package z
 
 class n_2(value: Any?) {
-    @JvmField val k = c0.MutableValue(value)
+    @JvmField val k = runtime.ComposeTextState(value)
 }

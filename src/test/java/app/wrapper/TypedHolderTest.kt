@@ -112,7 +112,7 @@ class TypedHolderTest {
         val request = TypedHolder.schedulePrefetch(list(plain, false), 3) as PrefetchRequest
         assertEquals(listOf(request), received)
         assertEquals(3, request.index)
-        assertEquals(42L, request.constraints!!.value)
+        assertEquals(42L, request.constraints!!.a)
         assertSame(info, request.callback.info)
 
         var posts = 0
