@@ -4,10 +4,6 @@ package com.stripe.android.link.analytics;
 import javax.inject.Inject;
 
 public class DefaultLinkAnalyticsHelper implements LinkAnalyticsHelper {
-  public final Object linkEventsReporter;
-
   @Inject
-  public DefaultLinkAnalyticsHelper(Object linkEventsReporter) {
-    this.linkEventsReporter = linkEventsReporter;
-  }
+  public DefaultLinkAnalyticsHelper(Object linkEventsReporter) {}
 }

@@ -5,15 +5,9 @@ import dagger.assisted.AssistedInject;
 
 public class InlineSignupViewModel {
   public final Object configuration;
-  public final Object linkAccountManager;
-  public final Object linkEventsReporter;
-  public final Object logger;
 
   @AssistedInject
   public InlineSignupViewModel(Object configuration, Object linkAccountManager, Object linkEventsReporter, Object logger) {
     this.configuration = configuration;
-    this.linkAccountManager = linkAccountManager;
-    this.linkEventsReporter = linkEventsReporter;
-    this.logger = logger;
   }
 }

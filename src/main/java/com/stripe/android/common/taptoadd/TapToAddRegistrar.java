@@ -5,12 +5,10 @@ import javax.inject.Inject;
 public class TapToAddRegistrar {
   public final Object confirmationHandler;
   public final Object activityResultCaller;
-  public final Object lifecycleOwner;
 
   @Inject
   public TapToAddRegistrar(Object confirmationHandler, Object activityResultCaller, Object lifecycleOwner) {
     this.confirmationHandler = confirmationHandler;
     this.activityResultCaller = activityResultCaller;
-    this.lifecycleOwner = lifecycleOwner;
   }
 }
