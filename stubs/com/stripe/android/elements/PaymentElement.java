@@ -8,7 +8,6 @@ public class PaymentElement {
   public PaymentElement(Object embeddedContentHelper) {}
 
   public enum RowSelectionBehavior {
-    Default,
-    ImmediateAction
+    Default
   }
 }

@@ -1,6 +1,5 @@
 package com.stripe.android.common.taptoadd;
 
 public enum TapToAddMode {
-  Complete,
-  Continue
+  Complete
 }
