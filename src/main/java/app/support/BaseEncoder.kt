@@ -9,6 +9,7 @@ import app.compose.DragOrientation
 import com.reactnativestripesdk.CustomPaymentMethodActivity
 import com.stripe.android.paymentsheet.ui.H_2
 import pointer.PointerChange
+import text.StyledText
 import text.TextSelectionRange
 
 import H6.SerializationException
@@ -589,7 +590,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
                 val node: Y0.r_2? = (context.e().b(id.toInt()) as Y0.s?)?.a
                 if (node != null) {
                     val action = node.d.j.g(Y0.m.l_2) as Y0.a_2?
-                    (action?.b as k6.c_2?)?.invoke(b1.g_2(values.toString()))
+                    (action?.b as k6.c_2?)?.invoke(StyledText(values.toString()))
                 }
             }
         }

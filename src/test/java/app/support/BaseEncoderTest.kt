@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pointer.PointerChange
+import text.StyledText
 
 @RunWith(RobolectricTestRunner::class)
 class BaseEncoderTest {
@@ -303,7 +304,7 @@ class BaseEncoderTest {
         }.build()
         val received = ArrayList<String>()
         val config = Y0.SemanticsConfig()
-        BaseEncoder.addToScatterMap(config.j, Y0.m.l_2, Y0.a_2("substitute", { text: Any? -> received += (text as b1.g_2).k }))
+        BaseEncoder.addToScatterMap(config.j, Y0.m.l_2, Y0.a_2("substitute", { text: Any? -> received += (text as StyledText).k }))
         val owner = s0.d_2()
         owner.nodes[5] = Y0.s(Y0.r_2(config))
         owner.nodes[6] = Y0.s(Y0.r_2(config))
