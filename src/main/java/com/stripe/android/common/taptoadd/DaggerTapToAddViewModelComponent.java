@@ -465,13 +465,13 @@ public final class DaggerTapToAddViewModelComponent {
     private final TapToAddViewModelComponentImpl tapToAddViewModelComponentImpl;
 
     public TapToAddSubcomponentImpl(TapToAddViewModelComponentImpl tapToAddViewModelComponentImpl,
-        activityresult.ResultCaller activityResultCallerParam, LifecycleOwner lifecycleOwnerParam) {
+        h.c_2 activityResultCallerParam, LifecycleOwner lifecycleOwnerParam) {
       this.tapToAddViewModelComponentImpl = tapToAddViewModelComponentImpl;
 
       initialize(activityResultCallerParam, lifecycleOwnerParam);
     }
 
-    private void initialize(final activityresult.ResultCaller activityResultCallerParam,
+    private void initialize(final h.c_2 activityResultCallerParam,
         final LifecycleOwner lifecycleOwnerParam) {
       this.activityResultCallerProvider = InstanceFactory.create(activityResultCallerParam);
       this.lifecycleOwnerProvider = InstanceFactory.create(lifecycleOwnerParam);
@@ -505,7 +505,7 @@ public final class DaggerTapToAddViewModelComponent {
     }
 
     @Override
-    public TapToAddSubcomponent build(activityresult.ResultCaller activityResultCallerParam,
+    public TapToAddSubcomponent build(h.c_2 activityResultCallerParam,
         LifecycleOwner lifecycleOwnerParam) {
       Objects.requireNonNull(activityResultCallerParam);
       Objects.requireNonNull(lifecycleOwnerParam);

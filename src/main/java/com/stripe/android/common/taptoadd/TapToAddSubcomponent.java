@@ -6,6 +6,6 @@ public interface TapToAddSubcomponent {
   void inject(TapToAddActivity tapToAddActivity);
 
   interface Factory {
-    TapToAddSubcomponent build(activityresult.ResultCaller activityResultCaller, LifecycleOwner lifecycleOwner);
+    TapToAddSubcomponent build(h.c_2 activityResultCaller, LifecycleOwner lifecycleOwner);
   }
 }

@@ -1,6 +1,5 @@
 package com.stripe.android.common.taptoadd
 
-import activityresult.ResultCaller
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import com.stripe.android.common.taptoadd.DaggerTapToAddViewModelComponent.TapToAddViewModelComponentImpl
@@ -32,7 +31,7 @@ class DaggerTapToAddViewModelComponentTest {
         ) as TapToAddViewModelComponentImpl
 
     private fun subcomponent(component: TapToAddViewModelComponent) =
-        component.subcomponentFactory.build(object : ResultCaller {}, object : LifecycleOwner { override val lifecycle = androidx.lifecycle.v_2() })
+        component.subcomponentFactory.build(object : h.c_2 {}, object : LifecycleOwner { override val lifecycle = androidx.lifecycle.v_2() })
 
     @Test
     fun buildAcceptsNullStatusBarColorAndRefusesNullArguments() {
@@ -63,7 +62,7 @@ class DaggerTapToAddViewModelComponentTest {
         assertSame(a.tapToAddRegistrar, b.tapToAddRegistrar)
         assertNotSame(a.tapToAddRegistrar, c.tapToAddRegistrar)
         assertSame(a.tapToAddRegistrar.confirmationHandler, c.tapToAddRegistrar.confirmationHandler)
-        assertTrue(a.tapToAddRegistrar.activityResultCaller is ResultCaller)
+        assertTrue(a.tapToAddRegistrar.activityResultCaller is h.c_2)
         assertNotSame(a.tapToAddImageRepository, b.tapToAddImageRepository)
     }
 
