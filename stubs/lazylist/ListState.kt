@@ -59,8 +59,4 @@ class MeasureSnapshot(
     @JvmField val orientation: DragOrientation,
     @JvmField val afterContentPadding: Int,
     @JvmField val mainAxisItemSpacing: Int,
-) {
-    /** A result that only carries the constraints its items were measured with. */
-    constructor(childConstraints: Long) :
-        this(null, 0, false, 0f, null, 0f, false, null, null, childConstraints, emptyList(), 0, 0, 0, DragOrientation.Vertical, 0, 0)
-}
+)

@@ -20,6 +20,7 @@ import android.widget.EditText
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.J_2
 import androidx.lifecycle.u_2
+import app.compose.DragOrientation
 import api.StatusException
 import binder.RecordingService
 import collection.LongMap
@@ -100,7 +101,8 @@ class TypedHolderTest {
 
     @Test
     fun schedulesPrefetch() {
-        val info = MeasureSnapshot(42L)
+        val info = MeasureSnapshot(null, 0, false, 0f, null, 0f, false, null, null, 42L, emptyList(), 0, 0, 0,
+            DragOrientation.Vertical, 0, 0)
         fun list(executor: PrefetchExecutor?, immediate: Boolean) =
             TypedHolder(0, ListState(PrefetchState(executor, "owner"), immediate).also { it.layoutInfo.value = info })
         assertSame(EmptyHandle.INSTANCE, TypedHolder.schedulePrefetch(list(null, false), 3))
