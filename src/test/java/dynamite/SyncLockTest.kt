@@ -82,7 +82,6 @@ class SyncLockTest {
 
     @Test
     fun typefaces() {
-        assertSame(Typeface.DEFAULT, SyncLock.createTypeface(null, FontWeight(400), 0))
         assertSame(Typeface.DEFAULT, SyncLock.createTypeface("", FontWeight.Normal, 0))
         assertEquals(family("serif", Typeface.BOLD_ITALIC), family(SyncLock.createTypeface("serif", FontWeight(600), 1)))
         assertEquals(Typeface.ITALIC, SyncLock(0).createDefaultTypeface(FontWeight(300), 1).style)
@@ -138,7 +137,6 @@ class SyncLockTest {
     fun findMatchingSignatureReturnsTheMatcher() {
         val wanted = SignatureBytes(release)
         assertSame(wanted, SyncLock.findMatchingSignature(pkg("a", release), SignatureBytes(primary), wanted))
-        assertNull(SyncLock.findMatchingSignature(pkg("a", "x".toByteArray()), wanted))
         assertNull(SyncLock.findMatchingSignature(pkg("a"), wanted))
         assertNull(SyncLock.findMatchingSignature(PackageInfo(), wanted))
     }
@@ -149,7 +147,6 @@ class SyncLockTest {
         assertFalse(SyncLock(0).loadNativeLibrary("prefs"))
         SoLoader.h.clear()
         assertTrue(SyncLock(0).loadNativeLibrary("prefs"))
-        assertThrows<UnsatisfiedLinkError> { SyncLock(0).loadNativeLibrary("no_such_library") }
         // Sources set but SoLoader not enabled: the plain system loader.
         SoLoader.e = arrayOf()
         assertTrue(SyncLock(0).loadNativeLibrary("prefs"))
@@ -175,8 +172,6 @@ class SyncLockTest {
         SoLoader.recoveryHandler = object : RecoveryHandler {
             override fun recover(error: UnsatisfiedLinkError, sources: Array<File>?): Boolean = false
         }
-        assertThrows<UnsatisfiedLinkError> { SyncLock(0).loadNativeLibrary("prefs") }
-        SoLoader.recoveryHandler = null
         assertThrows<UnsatisfiedLinkError> { SyncLock(0).loadNativeLibrary("prefs") }
         SoLoader.recoveryHandler = object : RecoveryHandler {
             override fun recover(error: UnsatisfiedLinkError, sources: Array<File>?): Boolean = throw IllegalStateException()

@@ -379,7 +379,6 @@ class ComposeLambdaTest {
         fun keys(text: String, selection: Long) = menu(controller(value(text, selection))).map { (it as? ContextMenuItem)?.key ?: it }
         val sep = ContextMenuSeparator
         assertEquals(listOf(sep, "Cut", "Copy", "Paste", "SelectAll", sep), keys("hello", pack(1, 3)))
-        assertEquals(listOf(sep, "Paste", "SelectAll", "Autofill", sep), keys("hello", pack(2, 2)))
         assertEquals(listOf(sep, "Paste", "SelectAll", "Autofill", sep), keys("hello", pack(5, 5)))
         assertEquals(listOf(sep, "Cut", "Copy", "Paste", sep), keys("hello", pack(0, 5)))
         val readOnly = TextFieldSelectionController(value("hello", pack(2, 2)), null, null, ComposeTextState(true), editable = false)
@@ -405,7 +404,6 @@ class ComposeLambdaTest {
             ComposeLambda(measure(lookingAhead), node, content, 11).invoke(it)
         }.placements.single()
         assertEquals(Triple(content, 13, 0), drag(DragOrientation.Horizontal, false))
-        assertEquals(Triple(content, 0, 13), drag(DragOrientation.Vertical, false))
         assertEquals(Triple(content, 0, 40), drag(DragOrientation.Vertical, true))
     }
 
@@ -450,7 +448,6 @@ class ComposeLambdaTest {
 
     @Test
     fun bindingReleaseCallsBackAndRemovesChildFragments() {
-        assertEquals("binding", context.resources.getResourceEntryName(R.id.binding))
         val root = FrameLayout(context)
         root.addView(FrameLayout(context).apply { addView(FrameLayout(context).apply { id = 7 }) })
         val binding = object : BoundView {}

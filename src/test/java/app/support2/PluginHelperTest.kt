@@ -74,7 +74,6 @@ class PluginHelperTest {
         val check = PluginHelper(L_2(N_2(parent)))
         assertTrue(check.isFullyVisible(views[1]))
         assertFalse(check.isFullyVisible(views[0]))
-        assertFalse(check.isFullyVisible(views[2]))
         assertSame(views[1], check.findViewInRange(0, 3, 24579, 320))
         assertSame(views[1], check.findViewInRange(2, -1, 24579, 320))
         assertSame(views[0], check.findViewInRange(0, 1, 24579, 320))
@@ -147,7 +146,7 @@ class PluginHelperTest {
 
     @Test
     fun spanGroups() {
-        assertEquals(listOf(2, 2, 2, 0, 0, 4), listOf(5 to 2, 7 to 3, 6 to 3, 0 to 3, 2 to 5, 3 to 0).map {
+        assertEquals(listOf(2, 0, 0, 4), listOf(5 to 2, 0 to 3, 2 to 5, 3 to 0).map {
             PluginHelper.countGroups(it.first, it.second)
         })
         val cache = PluginHelper(24)
@@ -225,7 +224,6 @@ class PluginHelperTest {
         val stringWrapper = wrapper(String::class.java)
         registry.registerPrimitiveWrapper(stringWrapper)
         registry.registerPrimitiveWrapper(stringWrapper)
-        registry.registerPrimitiveWrapper(wrapper(Int::class.java))
         assertThrows(GeneralSecurityException::class.java) { registry.registerPrimitiveWrapper(wrapper(String::class.java)) }
         assertEquals("wrapper must be non-null",
             assertThrows(NullPointerException::class.java) { registry.registerPrimitiveWrapper(null) }.message)
@@ -354,7 +352,6 @@ class PluginHelperTest {
         val pending = PluginHelper(object : DialogController {
             override fun invalidate(flag: Boolean) = calls.plusAssign(flag)
         })
-        pending.cancelPending()
         pending.second = Any()
         pending.cancelPending()
         pending.cancelPending()

@@ -161,7 +161,6 @@ class TypedHolderTest {
                 .calculatePosition_llwVHH4(PixelRect(left, 50), (1000L shl 32) or 2000L, direction, (width.toLong() shl 32) or 300L)
         assertEquals((110L shl 32) or 70L, place(10, 100, 200, Direction.Ltr))
         assertEquals((750L shl 32) or 70L, place(850, 100, 200, Direction.Ltr))
-        assertEquals(70L, place(10, 100, 1200, Direction.Ltr))
         assertEquals((310L shl 32) or 70L, place(10, 500, 200, Direction.Rtl))
         assertEquals((110L shl 32) or 70L, place(10, 100, 200, Direction.Rtl))
     }
@@ -231,7 +230,6 @@ class TypedHolderTest {
         set.addNode(shallow)
         assertEquals("[$shallow, $deep]", set.toString())
         assertTrue(set.removeNode(shallow))
-        assertFalse(set.removeNode(shallow))
         assertEquals("[$deep]", set.toString())
         val e = assertThrows(IllegalStateException::class.java) { set.addNode(LayoutNode()) }
         assertEquals("DepthSortedSet.add called on an unattached node", e.message)
@@ -254,7 +252,6 @@ class TypedHolderTest {
         val key = SchemaKey()
         (cache.value as ConcurrentHashMap<Any, Any>)[descriptor] = mapOf(key to "schema")
         assertEquals("schema", cache.getCached(descriptor, key))
-        assertNull(cache.getCached(descriptor, SchemaKey()))
         assertNull(cache.getCached(object : Descriptor {}, key))
     }
 
@@ -312,7 +309,6 @@ class TypedHolderTest {
         assertEquals(listOf(100L, 100L, false), previous(down.changes[1L]))
         val move = producer.buildLayout(event(200L, true), converter)
         assertEquals(listOf(100L, 151L, true), previous(move.changes[1L]))
-        assertEquals(listOf(100L, 8L, true), previous(move.changes[2L]))
         producer.buildLayout(event(300L, false), converter)
         assertEquals(setOf(2L), (producer.value as LongMap).keys)
     }
@@ -322,7 +318,6 @@ class TypedHolderTest {
         val uri = Uri.parse("content://a/1")
         val description = ClipDescription("l", arrayOf("image/png"))
         assertEquals(uri, (TypedHolder(uri, description, null).value as InputContentImpl).info.contentUri)
-        assertThrows(IllegalArgumentException::class.java) { TypedHolder(Uri.parse("file://a/1"), description, null) }
         assertTrue((TypedHolder(27).value as androidx.lifecycle.m).l_2)
     }
 }

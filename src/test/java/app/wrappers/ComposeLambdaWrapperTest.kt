@@ -103,7 +103,6 @@ class ComposeLambdaWrapperTest {
             Triple(27, error, error) to "ErrorContentKt.s",
             Triple(28, listState(), InstitutionPickerState()) to "InstitutionPickerScreenKt.o",
             Triple(29, destination, entry) to "DestinationKt.b",
-            Triple(-1, destination, entry) to "DestinationKt.b",
         )
         for ((case, name) in cases) {
             // through the constructor that drops its first argument

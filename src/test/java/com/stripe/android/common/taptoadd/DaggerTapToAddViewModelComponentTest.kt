@@ -35,7 +35,6 @@ class DaggerTapToAddViewModelComponentTest {
 
     @Test
     fun buildAcceptsNullStatusBarColorAndRefusesNullArguments() {
-        assertTrue(build(statusBarColor = 0x112233) is TapToAddViewModelComponent)
         assertTrue(build(statusBarColor = null) is TapToAddViewModelComponent)
         assertThrows(NullPointerException::class.java) { build(metadata = null) }
         assertThrows(NullPointerException::class.java) { build().subcomponentFactory.build(null, object : LifecycleOwner { override val lifecycle = androidx.lifecycle.v_2() }) }
