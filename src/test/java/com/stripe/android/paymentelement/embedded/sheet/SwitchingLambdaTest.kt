@@ -124,7 +124,7 @@ class SwitchingLambdaTest {
     }
 
     @Test
-    fun registersListenerAndReturnsItsHandle() {
+    fun registersListenerAndReturnsTheHandleThatUnregistersIt() {
         val registry = ListenerRegistry()
         val callback = object : RegisteredCallback {}
         val handler = object : RegisteredHandler {}
@@ -133,6 +133,8 @@ class SwitchingLambdaTest {
         assertEquals(setOf(callback, handler), registry.listeners)
         assertEquals(listOf(6, registry, callback), listOf(first.kind, first.first, first.second))
         assertEquals(listOf(7, registry, handler), listOf(second.kind, second.first, second.second))
+        first.dispose()
+        assertEquals(setOf<Any>(handler), registry.listeners)
     }
 
     @Test
