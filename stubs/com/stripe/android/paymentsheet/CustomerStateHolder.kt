@@ -6,5 +6,5 @@ import androidx.lifecycle.SavedStateHandle
 class CustomerStateHolder(
     val savedStateHandle: SavedStateHandle,
     val selectionHolder: Any,
-    val paymentMethodMetadataFlow: Any,
+    paymentMethodMetadataFlow: Any,
 )

@@ -1,4 +1,4 @@
 // Stand-in for the Stripe SDK's EmbeddedLaunchMode.
 package com.stripe.android.paymentelement.embedded
 
-enum class EmbeddedLaunchMode { Form, Manage }
+enum class EmbeddedLaunchMode { Form }
