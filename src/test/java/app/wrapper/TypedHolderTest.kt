@@ -274,6 +274,7 @@ class TypedHolderTest {
     @Test
     fun appliesWindowInsetsToCoordinatorLayout() {
         val layout = CoordinatorLayout(context)
+        layout.addView(View(context).apply { fitsSystemWindows = true })
         val listener = TypedHolder(0, layout)
         val top = ViewInsets(WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build())
         assertSame(top, listener.onApplyWindowInsets(layout, top))
