@@ -928,7 +928,8 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
             }
         }
 
-        // Counts the groups of the given size needed to hold the items.
+        // The index of the group that the item at position itemCount falls in, each item taking one
+        // slot of a group of groupSize: itemCount / groupSize for a groupSize of 1 or more.
         @JvmStatic
         fun countGroups(itemCount: Int, groupSize: Int): Int {
             var index = 0

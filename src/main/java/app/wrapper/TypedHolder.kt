@@ -168,7 +168,7 @@ class TypedHolder : PositionProvider, InsetsListener, CompletionListener, Conten
                         count = 0
                         do {
                             // arc flags are single characters
-                            val packed = if (isArc && 3 <= count && count < 5) {
+                            val packed = if (isArc && 3 <= count % 7 && count % 7 < 5) {
                                 PathNumbers.parse(next, pathData, Math.min(next + 1, length))
                             } else {
                                 PathNumbers.parse(next, pathData, length)

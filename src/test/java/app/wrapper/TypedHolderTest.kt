@@ -79,13 +79,14 @@ class TypedHolderTest {
     fun parsesEveryCommandAndGrowsTheBuffer() {
         val holder = TypedHolder(0, FloatArray(1))
         val nodes = TypedHolder.parsePathNodes(holder, "  M1 2 3,4L5 6H7V8C1 2 3 4 5 6S1 2 3 4Q1 2 3 4T1 2A5 5 0 1 0 10 10Z" +
-            "m1 2 3 4l5 6h7v8c1 2 3 4 5 6s1 2 3 4q1 2 3 4t1 2a5 5 0 1110 10z ")
+            "m1 2 3 4l5 6h7v8c1 2 3 4 5 6s1 2 3 4q1 2 3 4t1 2a5 5 0 1110 10 5 5 0 0110 10z ")
         assertEquals(listOf(MoveTo(1f, 2f), LineTo(3f, 4f), LineTo(5f, 6f), HorizontalLineTo(7f), VerticalLineTo(8f),
             CurveTo(1f, 2f, 3f, 4f, 5f, 6f), SmoothCurveTo(1f, 2f, 3f, 4f), QuadTo(1f, 2f, 3f, 4f), SmoothQuadTo(1f, 2f),
             ArcTo(5f, 5f, 0f, true, false, 10f, 10f), ClosePath.INSTANCE,
             RelativeMoveTo(1f, 2f), RelativeLineTo(3f, 4f), RelativeLineTo(5f, 6f), RelativeHorizontalLineTo(7f),
             RelativeVerticalLineTo(8f), RelativeCurveTo(1f, 2f, 3f, 4f, 5f, 6f), RelativeSmoothCurveTo(1f, 2f, 3f, 4f),
             RelativeQuadTo(1f, 2f, 3f, 4f), RelativeSmoothQuadTo(1f, 2f), RelativeArcTo(5f, 5f, 0f, true, true, 10f, 10f),
+            RelativeArcTo(5f, 5f, 0f, false, true, 10f, 10f),
             ClosePath.INSTANCE), nodes)
         assertTrue((holder.value as FloatArray).size > 6)
     }
