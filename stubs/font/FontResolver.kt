@@ -32,7 +32,7 @@ class PlatformAdapter(val resolver: Any?)
 
 class FontFamilyFont(val fonts: List<FontEntry>)
 
-class FontEntry(val weight: FontWeight)
+class FontEntry(val weight: FontWeight, val style: Int = 0)
 
 data class FontCacheKey(val font: FontEntry)
 

@@ -298,7 +298,7 @@ class SwitchingLambda(
                     var matching = ArrayList<Any?>(fonts.size)
                     for (i in 0 until fonts.size) {
                         val font = fonts[i]
-                        if ((font as FontEntry).weight == fontWeight && fontStyle == 0) {
+                        if ((font as FontEntry).weight == fontWeight && font.style == fontStyle) {
                             matching.add(font)
                         }
                     }
@@ -307,7 +307,7 @@ class SwitchingLambda(
                         val sameStyle = ArrayList<Any?>(fonts.size)
                         for (i in 0 until fonts.size) {
                             val font = fonts[i]
-                            if (fontStyle == 0) {
+                            if ((font as FontEntry).style == fontStyle) {
                                 sameStyle.add(font)
                             }
                         }
@@ -466,7 +466,7 @@ class SwitchingLambda(
                             loaded = try {
                                 loader.loadBlocking(font)
                             } catch (e: Exception) {
-                                fallback.invoke(request)
+                                null
                             }
                             val key = FontCacheKey(font)
                             synchronized(cache.lock as SyncLock) {

@@ -149,6 +149,13 @@ class SwitchingLambdaTest {
             assertEquals("$input", TypefaceResult(expected, true), resolve(request(family, input.first)))
         }
         assertEquals(TypefaceResult("fallback", true), resolve(request(FontFamilyFont(emptyList()), 400)))
+
+        val styled = listOf(FontEntry(FontWeight(400), 1), FontEntry(FontWeight(400)), FontEntry(FontWeight(500)),
+            FontEntry(FontWeight(300), 1))
+        val picked = listOf(400 to 0, 400 to 1, 450 to 1, 300 to 0).map {
+            (resolve(request(FontFamilyFont(styled), it.first, it.second), Loader { font -> font }) as TypefaceResult).value
+        }
+        assertEquals(listOf(styled[1], styled[0], styled[0], styled[1]), picked)
     }
 
     @Test
@@ -173,7 +180,7 @@ class SwitchingLambdaTest {
         val cache = AsyncCache()
         val failing = Loader { throw IllegalArgumentException("bad font") }
         assertEquals(TypefaceResult("fallback", true), resolve(request(FontFamilyFont(listOf(font)), 400), failing, cache))
-        assertEquals("fallback", (cache.resultCache.f(FontCacheKey(font)) as CachedTypeface).value)
+        assertNull((cache.permanentCache[FontCacheKey(font)] as CachedTypeface).value)
 
         val missing = FontEntry(FontWeight(400))
         val empty = Loader { null }
