@@ -5,7 +5,7 @@ import c0.m
 
 object a_2 {
     @JvmStatic
-    fun G(visible: Boolean, content: k6.e_2, composer: m, changed: Int) {
+    fun G(visible: Boolean, content: (Any?, Any?) -> Any?, composer: m, changed: Int) {
         if (visible) content(composer, (changed shr 3) and 14)
     }
 }

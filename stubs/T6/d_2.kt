@@ -1,5 +1,5 @@
-// Stand-in for optimizer-merged helpers: AndroidX savedstate's error for a missing or mistyped key, Kotlin's
-// lastIndex, and a Compose layout composable taking a modifier and content.
+// Stand-in for optimizer-merged helpers: AndroidX savedstate's error for a missing or mistyped key and a Compose
+// layout composable taking a modifier and content.
 package T6
 
 import c0.m
@@ -9,8 +9,6 @@ object d_2 {
     @JvmStatic
     fun T(key: String): Nothing =
         throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
-
-    fun P(list: List<*>): Int = list.size - 1
 
     /** Records what it was asked to render. */
     fun c(modifier: q0.q_2, content: composable.ComposableBlock, composer: m, changed: Int) {

@@ -12,7 +12,7 @@ open class G0_2(@JvmField val wrapped: Any?)
 
 open class u0_2 {
     /** the block that runs the function again */
-    @JvmField var d: k6.e_2? = null
+    @JvmField var d: ((Any?, Any?) -> Any?)? = null
     @JvmField var released = false
 
     fun d() {

@@ -5,7 +5,11 @@ import K6.Encoder
 
 import L6.W_2
 
+import androidx.core.content.ContextCompat
 import app.compose.DragOrientation
+import lazyinit.SafePublicationLazyImpl
+import lazyinit.UNINITIALIZED_VALUE
+import lazyinit.UnsafeLazyImpl
 import com.reactnativestripesdk.CustomPaymentMethodActivity
 import com.stripe.android.paymentsheet.ui.H_2
 import pointer.PointerChange
@@ -390,7 +394,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
         }
 
         @JvmStatic
-        fun ShowContent(visible: Boolean, content: k6.e_2, composer: c0.m, changed: Int) {
+        fun ShowContent(visible: Boolean, content: (Any?, Any?) -> Any?, composer: c0.m, changed: Int) {
             val composerImpl = composer as c0.r_2
             composerImpl.Y(1818896922)
             // Bit 2 or 1 reflects visible, and bit 32 or 16 reflects content. The flags from
@@ -462,13 +466,13 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
                 for (i in 0 until samples.size) {
                     dx.add(Float.fromBits(((samples[i] as PointerChange).c ushr 32).toInt()))
                 }
-                vx = X5.m.I0(dx).toFloat()
+                vx = dx.average().toFloat()
 
                 val dy = ArrayList<Float>(samples.size)
                 for (i in 0 until samples.size) {
                     dy.add(Float.fromBits(((samples[i] as PointerChange).c and 0xFFFF_FFFFL).toInt()))
                 }
-                vy = X5.m.I0(dy).toFloat()
+                vy = dy.average().toFloat()
             }
 
             // x goes in the high 32 bits and y in the low 32 bits. This is the same packing as
@@ -590,7 +594,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
                 val node: Y0.r_2? = (context.e().b(id.toInt()) as Y0.s?)?.a
                 if (node != null) {
                     val action = node.d.j.g(Y0.m.l_2) as Y0.a_2?
-                    (action?.b as k6.c_2?)?.invoke(StyledText(values.toString()))
+                    (action?.b as ((Any?) -> Any?)?)?.invoke(StyledText(values.toString()))
                 }
             }
         }
@@ -653,7 +657,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
                 // Resource id 0 means no resource. The lookup then falls back to the attribute's
                 // own value.
                 if (resId != 0) {
-                    m6.a_2.C(context, resId)?.let { return it }
+                    ContextCompat.getColorStateList(context, resId)?.let { return it }
                 }
             }
             return viewType.v(attr)
@@ -663,7 +667,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
         fun getStyledAttribute(context: Context, t: TypedArray, index: Int): ColorStateList? {
             return if (t.hasValue(index)) {
                 t.getResourceId(index, 0).takeIf { it != 0 }
-                    ?.let { m6.a_2.C(context, it) }
+                    ?.let { ContextCompat.getColorStateList(context, it) }
                     ?: t.getColorStateList(index)
             } else t.getColorStateList(index)
         }
@@ -696,7 +700,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
             if (attributes.hasValue(index)) {
                 val resId = attributes.getResourceId(index, 0)
                 if (resId != 0) {
-                    P6.a_2.x(context, resId)?.let { return it }
+                    ContextCompat.getDrawable(context, resId)?.let { return it }
                 }
             }
             return attributes.getDrawable(index)
@@ -758,31 +762,30 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
             bundle.containsKey(key) && bundle.get(key) == null
 
         @JvmStatic
-        fun createLazyForMode(mode: LazyThreadSafetyMode, initializer: k6.a_2): Lazy<Any?> {
+        fun createLazyForMode(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> {
             val ordinal = mode.ordinal
             // Ordinals 0, 1 and 2 pick a different holder, and any other ordinal throws.
             if (ordinal != 0) {
-                val uninitialized = W5.v_2.a
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw E2.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
-                    val lazy = W5.z_2()
-                    lazy.j = initializer
-                    lazy.k = uninitialized
+                    val lazy = UnsafeLazyImpl()
+                    lazy.initializer = initializer
+                    lazy._value = UNINITIALIZED_VALUE
                     return lazy
                 }
-                val lazy = W5.m()
-                lazy.j = initializer
-                lazy.k = uninitialized
+                val lazy = SafePublicationLazyImpl()
+                lazy.initializer = initializer
+                lazy._value = UNINITIALIZED_VALUE
                 return lazy
             }
-            return W5.n_2(initializer)
+            return lazy(initializer)
         }
 
         @JvmStatic
-        fun createLazy(initializer: k6.a_2): W5.n_2 =
-            W5.n_2(initializer)
+        fun createLazy(initializer: () -> Any?): Lazy<Any?> =
+            lazy(initializer)
 
         @JvmStatic
         fun findTopViewParent(conn: InputConnection?, info: EditorInfo, view: TextView) {

@@ -15,7 +15,6 @@ import J.n_2
 import J.p_2
 import O0.D0_2
 import O0.b0_2
-import W5.y_2
 import Y.V_2
 import selection.TextFieldSelectionController as j0_2
 import Y.t_2
@@ -71,8 +70,8 @@ import units.Direction
 import units.PackedConstraints
 import java.util.ArrayList
 import java.util.NoSuchElementException
-import kotlin.jvm.internal.l
 import kotlinx.coroutines.CoroutineScope as z_2
+import kotlin.jvm.internal.Ref
 import x0.x_2
 
 /**
@@ -104,17 +103,17 @@ class ComposeLambdaWrapper(
                         first as m,
                         s.F(1)
                     )
-                y_2.a
+                Unit
             }
             1 -> {
                 val delta = first as Float
-                val ref = receiver as kotlin.jvm.internal.v_2
-                val previous = ref.j
+                val ref = receiver as Ref.FloatRef
+                val previous = ref.element
                 // Only the difference from the stored value is passed to a(), and the result is
-                // added back. For example, with ref.j = 10 and delta = 25, a() receives 15. If it
-                // returns 15 unchanged, ref.j becomes 25.
-                ref.j = (extra as D.J0_2).a(delta - previous) + previous
-                y_2.a
+                // added back. For example, with ref.element = 10 and delta = 25, a() receives 15. If it
+                // returns 15 unchanged, ref.element becomes 25.
+                ref.element = (extra as D.J0_2).a(delta - previous) + previous
+                Unit
             }
             2 -> {
                 val scope = first as D0_2
@@ -124,7 +123,7 @@ class ComposeLambdaWrapper(
                 // Number 3 is the branch that invokes content with this box scope, so the slot
                 // content runs with the scope built from these constraints.
                 val slotContent = ComposeLambdaWrapper(3, content, boxScope)
-                val measurables = scope.J(y_2.a, ComposableBlock(-431986394, true, slotContent))
+                val measurables = scope.J(Unit, ComposableBlock(-431986394, true, slotContent))
                 (receiver as b0_2).`measure-3p2s80s`(scope, measurables, constraints.a)
             }
             3 -> {
@@ -143,7 +142,7 @@ class ComposeLambdaWrapper(
                 } else {
                     composerImpl.R()
                 }
-                y_2.a
+                Unit
             }
             4 -> {
                 val changed = second as Int
@@ -199,7 +198,7 @@ class ComposeLambdaWrapper(
                 } else {
                     composerImpl.R()
                 }
-                y_2.a
+                Unit
             }
             5 -> {
                 // Measures the items of a lazy list and places the ones that are shown
@@ -249,13 +248,13 @@ class ComposeLambdaWrapper(
                     // and then thrown, so measuring cannot continue without it.
                     if (verticalArrangement == null) {
                         F.b_2.b("null verticalArrangement when isVertical == true")
-                        throw E2.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     spacing = verticalArrangement.a()
                 } else {
                     if (horizontalArrangement == null) {
                         F.b_2.b("null horizontalAlignment when isVertical == false")
-                        throw E2.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     spacing = horizontalArrangement.a()
                 }
@@ -306,7 +305,7 @@ class ComposeLambdaWrapper(
                             // 75 gives start 60 and bounds 0 and 190. Index 250 gives bounds 140
                             // and 370.
                             val bucketStart = previousIndex / 30 * 30
-                            val range = m6.a_2.P(Math.max(bucketStart - 100, 0), bucketStart + 130)
+                            val range = Math.max(bucketStart - 100, 0) until bucketStart + 130
                             nearestRange.j.value = range
                         }
                     }
@@ -317,7 +316,7 @@ class ComposeLambdaWrapper(
 
                 val beyondBoundsInfo = listState.o
                 val hasBeyondBoundsItems = beyondBoundsInfo.a.l_2 != 0
-                val emptyList = X5.r_2.j
+                val emptyList = emptyList<Nothing>()
                 val pinnedItems = listState.r
                 val extraIndices: List<*>
                 var positionedItems: List<I.t_2> = emptyList
@@ -329,7 +328,7 @@ class ComposeLambdaWrapper(
                     val indices = ArrayList<Int>()
                     extraIndices = indices
                     val intervals = beyondBoundsInfo.a
-                    val range: q6.e_2
+                    val range: IntProgression
                     if (intervals.l_2 != 0) {
                         val intervalCount = intervals.l_2
                         if (intervalCount == 0) {
@@ -363,28 +362,28 @@ class ComposeLambdaWrapper(
                         // The end is clamped to the last existing item, so an interval reaching
                         // past the item count never asks for a missing index.
                         val lastIndex = Math.min(maxIndex, itemProvider.c() - 1)
-                        range = q6.g_2(minIndex, lastIndex, 1)
+                        range = IntRange(minIndex, lastIndex)
                     } else {
-                        range = q6.g_2.m
+                        range = IntRange.EMPTY
                     }
                     val pinnedCount = pinnedItems.j.size
                     for (i in 0 until pinnedCount) {
                         val pinned = pinnedItems.get(i) as P_2
                         val pinnedIndex = p_2.f(pinned.c, itemProvider, pinned.a)
-                        val rangeStart = range.j
+                        val rangeStart = range.first
                         // A pinned item is added only when it lies outside the interval range and
                         // is a valid index. The range indices are added next, so no index is added
                         // twice.
-                        if ((pinnedIndex > range.k || rangeStart > pinnedIndex) &&
+                        if ((pinnedIndex > range.last || rangeStart > pinnedIndex) &&
                             pinnedIndex >= 0 && pinnedIndex < itemProvider.c()
                         ) {
                             indices.add(pinnedIndex)
                         }
                     }
-                    var rangeIndex = range.j
-                    val rangeLast = range.k
-                    // Every index from range.j to range.k inclusive is added. Nothing is added
-                    // when j > k.
+                    var rangeIndex = range.first
+                    val rangeLast = range.last
+                    // Every index from range.first to range.last inclusive is added. Nothing is added
+                    // when first > last.
                     if (rangeIndex <= rangeLast) {
                         while (true) {
                             indices.add(rangeIndex)
@@ -410,7 +409,7 @@ class ComposeLambdaWrapper(
                 if (afterContentPadding < 0) {
                     F.b_2.a("invalid afterContentPadding")
                 }
-                val emptyMap = X5.s.j
+                val emptyMap = emptyMap<Any?, Any?>()
                 val placementScope = itemScope.k
                 val itemAnimator = listState.n
                 val provider = measuredItemProvider.b
@@ -433,7 +432,7 @@ class ComposeLambdaWrapper(
                         scrollDelta += startScrollOffset
                         startScrollOffset = 0
                     }
-                    val visibleItems = X5.j_2<I.t_2>()
+                    val visibleItems = ArrayDeque<I.t_2>()
                     var startOffset = -beforeContentPadding
                     // Negative spacing lowers the minimum offset, so overlapping items can still
                     // start before the padding edge.
@@ -470,9 +469,9 @@ class ComposeLambdaWrapper(
                     // Items that start at or beyond the end of the viewport are dropped, and a
                     // remeasure is flagged. position is not advanced after a removal because the
                     // next item shifts into it.
-                    while (position < visibleItems.l_2) {
+                    while (position < visibleItems.size) {
                         if (currentMainAxisOffset >= maxMainAxis) {
-                            visibleItems.d(position)
+                            visibleItems.removeAt(position)
                             remeasureNeeded = true
                             continue
                         }
@@ -555,12 +554,12 @@ class ComposeLambdaWrapper(
                     // firstItem moves past items hidden entirely behind the start padding or the
                     // overlap, so the reported first item is the first one actually shown.
                     if (beforeContentPadding > 0 || spaceBetweenItems < 0) {
-                        val count = visibleItems.c()
+                        val count = visibleItems.size
                         var i = 0
                         while (i < count) {
                             val itemSize = visibleItems.get(i).q
                             if (currentFirstItemScrollOffset == 0 || itemSize > currentFirstItemScrollOffset ||
-                                i == T6.d_2.P(visibleItems)
+                                i == visibleItems.lastIndex
                             ) {
                                 break
                             }
@@ -609,8 +608,8 @@ class ComposeLambdaWrapper(
                         maxCrossAxis = Math.max(maxCrossAxis, beforeItems[i].r)
                     }
 
-                    var lastExtraIndex = Math.min(X5.m.Z0(visibleItems).a, itemsCount - 1)
-                    var nextIndex = X5.m.Z0(visibleItems).a + 1
+                    var lastExtraIndex = Math.min(visibleItems.last().a, itemsCount - 1)
+                    var nextIndex = visibleItems.last().a + 1
                     var itemsAfter: MutableList<I.t_2>? = null
                     if (nextIndex <= lastExtraIndex) {
                         while (true) {
@@ -624,8 +623,8 @@ class ComposeLambdaWrapper(
                             nextIndex++
                         }
                     }
-                    if (itemsAfter != null && X5.m.Z0(itemsAfter).a > lastExtraIndex) {
-                        lastExtraIndex = X5.m.Z0(itemsAfter).a
+                    if (itemsAfter != null && itemsAfter.last().a > lastExtraIndex) {
+                        lastExtraIndex = itemsAfter.last().a
                     }
                     // Extra indices past the last measured item are appended in their list order.
                     for (i in 0 until extraIndices.size) {
@@ -644,7 +643,7 @@ class ComposeLambdaWrapper(
 
                     // noExtraItems holds when the first item did not move and nothing was measured
                     // outside the visible block.
-                    val noExtraItems = l.a(firstItem, visibleItems.first()) && beforeItems.isEmpty() && afterItems.isEmpty()
+                    val noExtraItems = firstItem == visibleItems.first() && beforeItems.isEmpty() && afterItems.isEmpty()
                     var layoutWidth = p1.b_2.g(contentConstraints, if (isVertical) maxCrossAxis else currentMainAxisOffset)
                     var layoutHeight = p1.b_2.f(contentConstraints, if (isVertical) currentMainAxisOffset else maxCrossAxis)
                     val mainAxisLayoutSize = if (isVertical) layoutHeight else layoutWidth
@@ -655,12 +654,12 @@ class ComposeLambdaWrapper(
                     if (fitsInViewport && visibleItemsScrollOffset != 0) {
                         F.b_2.c("non-zero itemsScrollOffset")
                     }
-                    val positionedList = ArrayList<I.t_2>(afterItems.size + (beforeItems.size + visibleItems.c()))
+                    val positionedList = ArrayList<I.t_2>(afterItems.size + (beforeItems.size + visibleItems.size))
                     if (fitsInViewport) {
                         if (!beforeItems.isEmpty() || !afterItems.isEmpty()) {
                             F.b_2.a("no extra items")
                         }
-                        val count = visibleItems.c()
+                        val count = visibleItems.size
                         val sizes = IntArray(count)
                         for (i in 0 until count) {
                             sizes[i] = visibleItems.get(i).p
@@ -669,20 +668,20 @@ class ComposeLambdaWrapper(
                         if (isVertical) {
                             if (verticalArrangement == null) {
                                 F.b_2.b("null verticalArrangement when isVertical == true")
-                                throw E2.c_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             verticalArrangement.b(itemScope, mainAxisLayoutSize, sizes, offsets)
                         } else {
                             if (horizontalArrangement == null) {
                                 F.b_2.b("null horizontalArrangement when isVertical == false")
-                                throw E2.c_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             // The horizontal arrangement is always given Ltr here.
                             horizontalArrangement.c(itemScope, mainAxisLayoutSize, sizes, Direction.Ltr, offsets)
                         }
-                        val indices: q6.e_2 = q6.g_2(0, count - 1, 1)
-                        val last = indices.k
-                        val step = indices.l
+                        val indices: IntProgression = IntRange(0, count - 1)
+                        val last = indices.last
+                        val step = indices.step
                         // With count 0 the range is empty (last is -1), and no item is placed.
                         if (step > 0 && last >= 0 || step < 0 && last <= 0) {
                             var i = 0
@@ -708,7 +707,7 @@ class ComposeLambdaWrapper(
                             item.d(beforeOffset, layoutWidth, layoutHeight)
                             positionedList.add(item)
                         }
-                        val count = visibleItems.c()
+                        val count = visibleItems.size
                         for (i in 0 until count) {
                             val item = visibleItems.get(i)
                             item.d(visibleItemsScrollOffset, layoutWidth, layoutHeight)
@@ -761,8 +760,8 @@ class ComposeLambdaWrapper(
                         }
                     }
 
-                    val firstVisibleItemIndex = visibleItems.l()?.a ?: 0
-                    val lastVisibleItemIndex = visibleItems.n()?.a ?: 0
+                    val firstVisibleItemIndex = visibleItems.firstOrNull()?.a ?: 0
+                    val lastVisibleItemIndex = visibleItems.lastOrNull()?.a ?: 0
                     val headerIndices = provider.b.b ?: w.k_2.a
                     val stickingItems: Collection<I.t_2>
                     // Sticky headers are resolved only when a header callback is set, items were
@@ -771,9 +770,9 @@ class ComposeLambdaWrapper(
                         val headerCount = headerIndices.b
                         val candidates: w.v_2
                         if (lastVisibleItemIndex - firstVisibleItemIndex >= 0 && headerCount != 0) {
-                            val headerRange = m6.a_2.P(0, headerCount)
-                            var headerPosition = headerRange.j
-                            val headerLast = headerRange.k
+                            val headerRange = 0 until headerCount
+                            var headerPosition = headerRange.first
+                            val headerLast = headerRange.last
                             var headerIndex: Int
                             if (headerPosition <= headerLast) {
                                 headerIndex = -1
@@ -896,14 +895,14 @@ class ComposeLambdaWrapper(
                     }
 
                     val firstListIndex: Int? = if (noExtraItems) {
-                        X5.m.T0(positionedList)?.a
+                        positionedList.firstOrNull()?.a
                     } else {
-                        visibleItems.l()?.a
+                        visibleItems.firstOrNull()?.a
                     }
                     val lastListIndex: Int? = if (noExtraItems) {
-                        X5.m.a1(positionedList)?.a
+                        positionedList.lastOrNull()?.a
                     } else {
-                        visibleItems.n()?.a
+                        visibleItems.lastOrNull()?.a
                     }
                     // Scrolling forward is possible while unmeasured items remain or the content
                     // extends past the viewport.
@@ -922,7 +921,7 @@ class ComposeLambdaWrapper(
                     // The reported items are the sticky headers plus the placed items within the
                     // first and last shown index, sorted with p_2.b.
                     if (!positionedList.isEmpty()) {
-                        val visibleList = X5.m.p1(stickingItems)
+                        val visibleList = stickingItems.toMutableList()
                         positionedItems = visibleList
                         for (i in 0 until positionedList.size) {
                             val item = positionedList[i]
@@ -931,7 +930,7 @@ class ComposeLambdaWrapper(
                                 visibleList.add(item)
                             }
                         }
-                        X5.p_2.G0(visibleList, p_2.b)
+                        visibleList.sortWith(p_2.b)
                     }
                     result = MeasureSnapshot(
                         firstItem,
@@ -1024,7 +1023,7 @@ class ComposeLambdaWrapper(
                 } else {
                     composerImpl.R()
                 }
-                y_2.a
+                Unit
             }
             7 -> FormScrollProviderKt.c(
                 receiver as (Any?, Any?, Any?) -> Any?,
@@ -1063,7 +1062,7 @@ class ComposeLambdaWrapper(
                 } else {
                     composer.R()
                 }
-                y_2.a
+                Unit
             }
             9 -> {
                 S.m.a(
@@ -1072,7 +1071,7 @@ class ComposeLambdaWrapper(
                     (first as m),
                     s.F(1)
                 )
-                y_2.a
+                Unit
             }
             10 -> {
                 (receiver as S.r_2)
@@ -1081,7 +1080,7 @@ class ComposeLambdaWrapper(
                         first as m,
                         s.F(49)
                     )
-                y_2.a
+                Unit
             }
             11 -> {
                 T6.d_2.c(
@@ -1090,7 +1089,7 @@ class ComposeLambdaWrapper(
                     (first as m),
                     s.F(49)
                 )
-                y_2.a
+                Unit
             }
             12 -> applyTextClassification(first, second)
             13 -> {
@@ -1100,7 +1099,7 @@ class ComposeLambdaWrapper(
                     first as m,
                     s.F(7),
                 )
-                y_2.a
+                Unit
             }
             14 -> {
                 val start = first as Float
@@ -1108,8 +1107,8 @@ class ComposeLambdaWrapper(
                 val rangeState = (receiver as Z.y_2).a
                 rangeState.i.h(start)
                 rangeState.j.h(end)
-                (extra as kotlin.jvm.internal.v_2).j = start
-                y_2.a
+                (extra as Ref.FloatRef).element = start
+                Unit
             }
             15 -> renderScaffoldContent(first, second)
             16 -> renderIndexedContent(first, second)
@@ -1234,7 +1233,7 @@ class ComposeLambdaWrapper(
             if (pending.e()) {
                 val cached = classifier.g.value as V_2?
                 if (cached != null) {
-                    classification = if (Q_2.b(transformedSelection.a, cached.b) && l.a(text, cached.a)) {
+                    classification = if (Q_2.b(transformedSelection.a, cached.b) && text == cached.a) {
                         cached.c
                     } else {
                         null
@@ -1279,7 +1278,7 @@ class ComposeLambdaWrapper(
                 O.b_2.a(menuBuilder, context, enabled, text, transformedSelection.a)
             }
         }
-        return y_2.a
+        return Unit
     }
 
     private fun renderScaffoldContent(first: Any?, second: Any?): Any? {
@@ -1295,7 +1294,7 @@ class ComposeLambdaWrapper(
         } else {
             composer.R()
         }
-        return y_2.a
+        return Unit
     }
 
     private fun renderIndexedContent(first: Any?, second: Any?): Any? {
@@ -1310,7 +1309,7 @@ class ComposeLambdaWrapper(
         } else {
             composer.R()
         }
-        return y_2.a
+        return Unit
     }
 
     private fun renderBadgeContent(first: Any?, second: Any?): Any? {
@@ -1326,7 +1325,7 @@ class ComposeLambdaWrapper(
         } else {
             composer.R()
         }
-        return y_2.a
+        return Unit
     }
 
     private fun renderBoxContent(first: Any?, second: Any?): Any? {
@@ -1342,7 +1341,7 @@ class ComposeLambdaWrapper(
         } else {
             composer.R()
         }
-        return y_2.a
+        return Unit
     }
 
     private fun handleSheetEvent(first: Any?, sheetEvent: Any?): Any? {
@@ -1362,6 +1361,6 @@ class ComposeLambdaWrapper(
                 sheetEvent.d()
             }
         }
-        return y_2.a
+        return Unit
     }
 }

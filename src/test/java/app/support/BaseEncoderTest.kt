@@ -170,7 +170,7 @@ class BaseEncoderTest {
     @Test
     fun showContentShowsOrSkipsAsTheComposerSays() {
         val shown = ArrayList<Any?>()
-        val content: k6.e_2 = { _, changed -> shown += changed }
+        val content: (Any?, Any?) -> Any? = { _, changed -> shown += changed }
         val composer = c0.r_2()
         BaseEncoder.ShowContent(true, content, composer, 0)
         assertEquals(listOf<Any?>(2), shown)
@@ -256,8 +256,8 @@ class BaseEncoderTest {
     @Test
     fun lazyForEachMode() {
         var runs = 0
-        val expected = mapOf(LazyThreadSafetyMode.SYNCHRONIZED to W5.n_2::class.java,
-            LazyThreadSafetyMode.PUBLICATION to W5.m::class.java, LazyThreadSafetyMode.NONE to W5.z_2::class.java)
+        val expected = mapOf(LazyThreadSafetyMode.SYNCHRONIZED to lazy { }.javaClass,
+            LazyThreadSafetyMode.PUBLICATION to lazyinit.SafePublicationLazyImpl::class.java, LazyThreadSafetyMode.NONE to lazyinit.UnsafeLazyImpl::class.java)
         for ((mode, type) in expected) {
             val lazy = BaseEncoder.createLazyForMode(mode) { ++runs }
             assertSame(type, lazy.javaClass)

@@ -48,6 +48,7 @@ import text.StyledText
 import units.Direction
 import units.PackedConstraints
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdaWrapperTest {
@@ -150,23 +151,23 @@ class ComposeLambdaWrapperTest {
 
     @Test
     fun animatedScrollStepScrollsTheDeltaAndAdvancesByWhatWasConsumed() {
-        val ref = kotlin.jvm.internal.v_2().apply { j = 10f }
+        val ref = Ref.FloatRef().apply { element = 10f }
         val scrollScope = object : D.J0_2 {
             override fun a(pixels: Float): Float = (pixels / 2).also { seen.add(pixels) }
         }
         assertEquals(Unit, ComposeLambdaWrapper(1, ref, scrollScope).invoke(25f, 0f))
         assertEquals(listOf(15f), seen)
-        assertEquals(17.5f, ref.j)
+        assertEquals(17.5f, ref.element)
     }
 
     @Test
     fun floatRangeUpdateSetsBothEndsAndTheRef() {
         val slider = Z.y_2()
-        val ref = kotlin.jvm.internal.v_2()
+        val ref = Ref.FloatRef()
         assertEquals(Unit, ComposeLambdaWrapper(14, slider, ref).invoke(0.2f, 0.8f))
         assertEquals(0.2f, slider.a.i.value)
         assertEquals(0.8f, slider.a.j.value)
-        assertEquals(0.2f, ref.j)
+        assertEquals(0.2f, ref.element)
     }
 
     @Test

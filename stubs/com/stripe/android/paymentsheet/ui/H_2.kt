@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet.ui
 
 import app.support.BaseEncoder
 
-class H_2(private val visible: Boolean, private val content: k6.e_2, private val changed: Int) : k6.e_2 {
+class H_2(private val visible: Boolean, private val content: (Any?, Any?) -> Any?, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         BaseEncoder.ShowContent(visible, content, composer as c0.m, changed or 1)
         return Unit
