@@ -2,7 +2,7 @@ package app.wrappers
 
 import B.e0_2
 import app.compose.ComposeLambda
-import app.compose.DragOrientation as B0_2
+import app.compose.DragOrientation
 import G.n0_2
 import G.w_2
 import J.I_2
@@ -16,7 +16,7 @@ import J.p_2
 import O0.D0_2
 import O0.b0_2
 import Y.V_2
-import selection.TextFieldSelectionController as j0_2
+import selection.TextFieldSelectionController
 import Y.t_2
 import Z.H2_2
 import Z.I2_2
@@ -31,7 +31,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.view.textclassifier.TextClassification
 import b1.G_2
-import text.TextSelectionRange as Q_2
+import text.TextSelectionRange
 import c0.G0_2
 import c0.J0_2
 import c0.O0_2
@@ -58,11 +58,11 @@ import com.stripe.android.financialconnections.navigation.DestinationKt
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.uicore.FormScrollProviderKt
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
-import input.OffsetTranslator as q_2
+import input.OffsetTranslator
 import composable.ComposableBlock
 import contextmenu.ContextMenuData
 import contextmenu.TextClassificationItem
-import lazylist.ListState as B_2
+import lazylist.ListState
 import lazylist.MeasureSnapshot
 import menubuilder.TextMenuBuilder
 import snapshot.Snapshots
@@ -70,7 +70,7 @@ import units.Direction
 import units.PackedConstraints
 import java.util.ArrayList
 import java.util.NoSuchElementException
-import kotlinx.coroutines.CoroutineScope as z_2
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import x0.x_2
 
@@ -212,7 +212,7 @@ class ComposeLambdaWrapper(
                 listState.s_2.value
                 val hasLookahead = listState.b || measureScope.U()
                 val isVertical = params.b
-                B.B_2.i(constraints, if (isVertical) B0_2.Vertical else B0_2.Horizontal)
+                B.B_2.i(constraints, if (isVertical) DragOrientation.Vertical else DragOrientation.Horizontal)
                 val contentPadding: n0_2 = params.c
                 val startPadding = if (isVertical) {
                     measureScope.m0(contentPadding.d(measureScope.layoutDirection))
@@ -413,7 +413,7 @@ class ComposeLambdaWrapper(
                 val placementScope = itemScope.k
                 val itemAnimator = listState.n
                 val provider = measuredItemProvider.b
-                val animationScope: z_2 = params.g
+                val animationScope: CoroutineScope = params.g
                 val graphicsContext: x_2 = params.h
                 val result: MeasureSnapshot
                 if (itemsCount > 0) {
@@ -947,7 +947,7 @@ class ComposeLambdaWrapper(
                         startOffset,
                         maxOffset,
                         itemsCount,
-                        if (isVertical) B0_2.Vertical else B0_2.Horizontal,
+                        if (isVertical) DragOrientation.Vertical else DragOrientation.Horizontal,
                         afterContentPadding,
                         spaceBetweenItems
                     )
@@ -1000,7 +1000,7 @@ class ComposeLambdaWrapper(
                         -beforeContentPadding,
                         mainAxisAvailableSize + afterContentPadding,
                         0,
-                        if (isVertical) B0_2.Vertical else B0_2.Horizontal,
+                        if (isVertical) DragOrientation.Vertical else DragOrientation.Horizontal,
                         afterContentPadding,
                         spaceBetweenItems
                     )
@@ -1179,7 +1179,7 @@ class ComposeLambdaWrapper(
             }
             28 -> {
                 InstitutionPickerScreenKt.o(
-                    receiver as B_2,
+                    receiver as ListState,
                     (extra as InstitutionPickerState),
                     (first as m),
                     (second as Int)
@@ -1202,15 +1202,15 @@ class ComposeLambdaWrapper(
     private fun applyTextClassification(first: Any?, second: Any?): Any? {
         val menuBuilder = first as TextMenuBuilder
         val context = second as Context
-        val selectionState = receiver as j0_2
+        val selectionState = receiver as TextFieldSelectionController
         val enabled = selectionState.j()
         val annotatedString = selectionState.m()
         var classification: TextClassification? = null
         val text: String? = annotatedString?.k
         val selection = selectionState.w
-        val transformedSelection: Q_2?
+        val transformedSelection: TextSelectionRange?
         if (selection != null) {
-            val offsetMapping: q_2 = selectionState.b
+            val offsetMapping: OffsetTranslator = selectionState.b
             val packed = selection.a
             // Both ends of the selection are mapped through the offset mapping. The start comes
             // from the high 32 bits and the end from the low 32.
@@ -1218,12 +1218,12 @@ class ComposeLambdaWrapper(
                 offsetMapping.originalToTransformed((packed shr 32).toInt()),
                 offsetMapping.originalToTransformed((packed and 0xffffffffL).toInt())
             )
-            transformedSelection = Q_2(transformed)
+            transformedSelection = TextSelectionRange(transformed)
         } else {
             transformedSelection = null
         }
         val classifier: t_2? = selectionState.j
-        val defaultItems = ComposeLambda(selectionState, extra as z_2, context, 9)
+        val defaultItems = ComposeLambda(selectionState, extra as CoroutineScope, context, 9)
         // Classification is used only on API 28 or higher, and only when text, a selection and a
         // classifier are all present.
         if (Build.VERSION.SDK_INT >= 28 && text != null && transformedSelection != null && classifier != null) {
@@ -1233,7 +1233,7 @@ class ComposeLambdaWrapper(
             if (pending.e()) {
                 val cached = classifier.g.value as V_2?
                 if (cached != null) {
-                    classification = if (Q_2.b(transformedSelection.a, cached.b) && text == cached.a) {
+                    classification = if (TextSelectionRange.b(transformedSelection.a, cached.b) && text == cached.a) {
                         cached.c
                     } else {
                         null
