@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListItemProvider: items given as key, main-axis size and cross-axis size.
 package I
 
-import c0.h0_2
+import androidx.compose.runtime.MutableIntState
 
 class m(private val items: List<Item>, headerIndices: w.v_2? = null) {
     class Item(@JvmField val key: Any, @JvmField val mainAxisSize: Int, @JvmField val crossAxisSize: Int)
@@ -29,8 +29,8 @@ class m(private val items: List<Item>, headerIndices: w.v_2? = null) {
     }
 
     class ItemScope {
-        @JvmField val a = h0_2(Int.MAX_VALUE)
-        @JvmField val b = h0_2(Int.MAX_VALUE)
+        @JvmField val a = MutableIntState(Int.MAX_VALUE)
+        @JvmField val b = MutableIntState(Int.MAX_VALUE)
     }
 
     class IntervalContent(@JvmField val b: w.v_2?)

@@ -2,10 +2,11 @@
 // nearest range, pinned item, beyond-bounds interval, saveable state holder, and helpers).
 package J
 
+import androidx.compose.runtime.Composer
 import I.m
 import I.t_2
 import O0.D0_2
-import c0.r_2
+import androidx.compose.runtime.ComposerImpl
 import runtime.ComposeTextState
 
 /** LazyLayoutItemContentFactory: a = saveableStateHolder, b = item provider lambda */
@@ -34,8 +35,8 @@ object p_2 {
     @JvmField val b: Comparator<t_2> = compareBy { it.a }
 
     /** SkippableItem: composes the item at index under its key; records it. */
-    fun d(provider: m, stateHolder: Any?, index: Int, key: Any?, composer: c0.m, changed: Int) {
-        (composer as r_2).record("item", index, key)
+    fun d(provider: m, stateHolder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {
+        (composer as ComposerImpl).record("item", index, key)
     }
 
     /** findIndexByKey */

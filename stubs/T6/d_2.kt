@@ -2,8 +2,8 @@
 // layout composable taking a modifier and content.
 package T6
 
-import c0.m
-import c0.r_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 object d_2 {
     @JvmStatic
@@ -11,7 +11,7 @@ object d_2 {
         throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
 
     /** Records what it was asked to render. */
-    fun c(modifier: q0.q_2, content: composable.ComposableBlock, composer: m, changed: Int) {
-        (composer as r_2).record("T6.d_2.c", modifier, content, changed)
+    fun c(modifier: q0.q_2, content: composable.ComposableBlock, composer: Composer, changed: Int) {
+        (composer as ComposerImpl).record("T6.d_2.c", modifier, content, changed)
     }
 }

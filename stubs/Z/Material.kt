@@ -2,13 +2,14 @@
 // a composition local, a two-slot composable and the range slider state.
 package Z
 
-import c0.r_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import composable.ComposableBlock
 
 object H2_2 {
     /** ProvideTextStyle: records the style and runs the content. */
-    fun a(style: Any?, content: Any?, composer: c0.m, changed: Int) {
-        (composer as r_2).record("ProvideTextStyle", style)
+    fun a(style: Any?, content: Any?, composer: Composer, changed: Int) {
+        (composer as ComposerImpl).record("ProvideTextStyle", style)
         (content as ComposableBlock).invoke(composer, (changed shr 3) and 14)
     }
 }
@@ -31,8 +32,8 @@ object P1_2 {
 }
 
 object i_2 {
-    fun a(first: ComposableBlock, second: ComposableBlock, composer: c0.m, changed: Int) {
-        (composer as r_2).record("Z.i_2.a", first, second, changed)
+    fun a(first: ComposableBlock, second: ComposableBlock, composer: Composer, changed: Int) {
+        (composer as ComposerImpl).record("Z.i_2.a", first, second, changed)
     }
 }
 

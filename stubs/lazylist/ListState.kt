@@ -33,8 +33,8 @@ class ListState(@JvmField val prefetchState: PrefetchState, @JvmField val immedi
             b = true
             return
         }
-        e.b.h(result.firstVisibleItem?.a ?: 0)
-        e.c.h(result.firstVisibleItemScrollOffset)
+        e.b.intValue = result.firstVisibleItem?.a ?: 0
+        e.c.intValue = result.firstVisibleItemScrollOffset
         e.d = result.firstVisibleItem?.key
         h -= result.consumedScroll
         layoutInfo.value = result

@@ -2,14 +2,14 @@
 package lazylist
 
 import J.O_2
-import c0.h0_2
+import androidx.compose.runtime.MutableIntState
 import vectors.MutableVector
 
 class ScrollPosition {
     /** index */
-    @JvmField val b = h0_2(0)
+    @JvmField val b = MutableIntState(0)
     /** scrollOffset */
-    @JvmField val c = h0_2(0)
+    @JvmField val c = MutableIntState(0)
     /** lastKnownFirstItemKey */
     @JvmField var d: Any? = null
     /** nearest range */

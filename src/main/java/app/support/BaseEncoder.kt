@@ -1,5 +1,7 @@
 package app.support
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import K6.CompositeEncoder
 import K6.Encoder
 
@@ -394,26 +396,26 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
         }
 
         @JvmStatic
-        fun ShowContent(visible: Boolean, content: (Any?, Any?) -> Any?, composer: c0.m, changed: Int) {
-            val composerImpl = composer as c0.r_2
-            composerImpl.Y(1818896922)
+        fun ShowContent(visible: Boolean, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.startRestartGroup(1818896922)
             // Bit 2 or 1 reflects visible, and bit 32 or 16 reflects content. The flags from
             // changed are ORed in as well.
-            val dirty = (if (composerImpl.g(visible)) 4 else 2) or changed or
-                (if (composerImpl.h(content)) 32 else 16)
+            val dirty = (if (composerImpl.changed(visible)) 4 else 2) or changed or
+                (if (composerImpl.changed(content)) 32 else 16)
             // 0x13 == 18 holds only when both arguments took the values 2 and 16 and bit 0 of
             // changed is clear.
-            if ((dirty and 0x13) == 18 && composerImpl.A()) {
-                composerImpl.R()
+            if ((dirty and 0x13) == 18 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 // Bits 1 through 6 of dirty are passed on. These hold the flags for both
                 // arguments.
                 Q6.a_2.G(visible, content, composerImpl, dirty and 0x7e)
             }
-            val scope = composerImpl.r()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 // Lets the scope run this function again on recomposition.
-                scope.d = H_2(visible, content, changed)
+                scope.block = H_2(visible, content, changed)
             }
         }
 

@@ -1,5 +1,6 @@
 package app.wrappers
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import B.e0_2
 import app.compose.ComposeLambda
 import app.compose.DragOrientation
@@ -32,15 +33,21 @@ import android.text.TextUtils
 import android.view.textclassifier.TextClassification
 import b1.G_2
 import text.TextSelectionRange
-import c0.G0_2
-import c0.J0_2
-import c0.O0_2
-import c0.e1_2
-import c0.h0_2
-import c0.m
-import c0.r_2
-import c0.s
-import c0.u0_2
+import androidx.compose.runtime.RememberObserverHolder
+import androidx.compose.runtime.ReusableRememberObserver
+import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.removeData
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.internal.RememberEventDispatcher
+import androidx.compose.runtime.internal.rememberComposableLambda
 import com.stripe.android.common.nfcscan.NfcScanningActivity
 import com.stripe.android.common.taptoadd.TapToAddActivity
 import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedInteractor
@@ -100,8 +107,8 @@ class ComposeLambdaWrapper(
                 (receiver as ContentRenderer)
                     .content(
                         extra as ContentState,
-                        first as m,
-                        s.F(1)
+                        first as Composer,
+                        updateChangedFlags(1)
                     )
                 Unit
             }
@@ -128,11 +135,11 @@ class ComposeLambdaWrapper(
             }
             3 -> {
                 val changed = second as Int
-                val composerImpl = first as r_2
-                // The body runs only when O() returns true for the low bit of changed and for
-                // whether its low two bits differ from 2. Otherwise R() is called and nothing is
+                val composerImpl = first as ComposerImpl
+                // The body runs only when shouldExecute() returns true for the low bit of changed and for
+                // whether its low two bits differ from 2. Otherwise skipToGroupEnd() is called and nothing is
                 // emitted.
-                if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     (receiver as ComposableBlock)
                         .invoke(
                             extra as w_2,
@@ -140,14 +147,14 @@ class ComposeLambdaWrapper(
                             0
                         )
                 } else {
-                    composerImpl.R()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
             4 -> {
                 val changed = second as Int
-                val composerImpl = first as r_2
-                if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
+                val composerImpl = first as ComposerImpl
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val itemContent = receiver as J_2
                     val childDescription = itemContent.b.invoke() as I.m
                     val state = extra as I_2
@@ -169,7 +176,7 @@ class ComposeLambdaWrapper(
                     if (index != -1) {
                         // The two branches use different group keys, and both groups are closed by
                         // the same p(false) below.
-                        composerImpl.X(-1664741271)
+                        composerImpl.startReplaceGroup(-1664741271)
                         p_2.d(
                             childDescription,
                             itemContent.a,
@@ -179,24 +186,24 @@ class ComposeLambdaWrapper(
                             0
                         )
                     } else {
-                        composerImpl.X(-1668376610)
+                        composerImpl.startReplaceGroup(-1668376610)
                     }
-                    composerImpl.p(false)
-                    val stateChanged = composerImpl.h(state)
-                    var remembered = composerImpl.L()
-                    // The remembered value is rebuilt when state changed or when L() returns the
-                    // c0.l.a marker. Either way it is stored back with h0().
-                    if (stateChanged || remembered === c0.l.a) {
+                    composerImpl.end(false)
+                    val stateChanged = composerImpl.changed(state)
+                    var remembered = composerImpl.rememberedValue()
+                    // The remembered value is rebuilt when state changed or when rememberedValue() returns the
+                    // Composer.Empty marker. Either way it is stored back with updateRememberedValue().
+                    if (stateChanged || remembered === Composer.Empty) {
                         remembered = B.G_2(8, state)
-                        composerImpl.h0(remembered)
+                        composerImpl.updateRememberedValue(remembered)
                     }
-                    s.d(
+                    DisposableEffect(
                         requestedDescription,
                         remembered as (Any?) -> Any?,
                         composerImpl
                     )
                 } else {
-                    composerImpl.R()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -238,8 +245,8 @@ class ComposeLambdaWrapper(
                 val contentConstraints = p1.b_2.i(constraints, -horizontalPadding, -verticalPadding)
                 val itemProvider = params.d.invoke() as I.m
                 val constraintsState = itemProvider.c
-                constraintsState.a.h(PackedConstraints.h(contentConstraints))
-                constraintsState.b.h(PackedConstraints.g(contentConstraints))
+                constraintsState.a.intValue = PackedConstraints.h(contentConstraints)
+                constraintsState.b.intValue = PackedConstraints.g(contentConstraints)
                 val horizontalArrangement = params.f
                 val verticalArrangement = params.e
                 val spacing: Float
@@ -289,12 +296,12 @@ class ComposeLambdaWrapper(
                 var firstVisibleOffset = 0
                 try {
                     val scrollPosition = listState.e
-                    val previousIndex = (scrollPosition.b as h0_2).g()
+                    val previousIndex = (scrollPosition.b as MutableIntState).intValue
                     firstVisibleIndex = p_2.f(previousIndex, itemProvider, scrollPosition.d)
                     // The stored index is rewritten only when resolving it against the current
                     // items moved it.
                     if (previousIndex != firstVisibleIndex) {
-                        (scrollPosition.b as h0_2).h(firstVisibleIndex)
+                        (scrollPosition.b as MutableIntState).intValue = firstVisibleIndex
                         val nearestRange = scrollPosition.e as O_2
                         // The range is recomputed only when the previous index changes, not on
                         // every measure.
@@ -309,7 +316,7 @@ class ComposeLambdaWrapper(
                             nearestRange.j.value = range
                         }
                     }
-                    firstVisibleOffset = (scrollPosition.c as h0_2).g()
+                    firstVisibleOffset = (scrollPosition.c as MutableIntState).intValue
                 } finally {
                     Snapshots.k(currentSnapshot, previousSnapshot, readObserver)
                 }
@@ -1012,8 +1019,8 @@ class ComposeLambdaWrapper(
             }
             6 -> {
                 val changed = second as Int
-                val composerImpl = first as r_2
-                if (composerImpl.O(changed and 1, (changed and 3) != 2)) {
+                val composerImpl = first as ComposerImpl
+                if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     (receiver as ComposableBlock)
                         .invoke(
                             extra as g0_2,
@@ -1021,25 +1028,25 @@ class ComposeLambdaWrapper(
                             0
                         )
                 } else {
-                    composerImpl.R()
+                    composerImpl.skipToGroupEnd()
                 }
                 Unit
             }
             7 -> FormScrollProviderKt.c(
                 receiver as (Any?, Any?, Any?) -> Any?,
                 extra as q0.q_2,
-                first as m,
+                first as Composer,
                 second as Int
             )
             8 -> {
                 val changed = second as Int
-                val composer = first as r_2
-                if (composer.O(changed and 1, (3 and changed) != 2)) {
+                val composer = first as ComposerImpl
+                if (composer.shouldExecute(changed and 1, (3 and changed) != 2)) {
                     val menuState = receiver as U.e_2
-                    val stateChanged = composer.f(menuState)
-                    var remembered = composer.L()
-                    if (stateChanged || remembered === c0.l.a) {
-                        remembered = s.q(
+                    val stateChanged = composer.changedInstance(menuState)
+                    var remembered = composer.rememberedValue()
+                    if (stateChanged || remembered === Composer.Empty) {
+                        remembered = derivedStateOf(
                             e0_2(
                                 0,
                                 menuState,
@@ -1050,17 +1057,17 @@ class ComposeLambdaWrapper(
                                 2
                             )
                         )
-                        composer.h0(remembered)
+                        composer.updateRememberedValue(remembered)
                     }
 
                     S.m.a(
                         (extra as Q.g_2),
-                        ((remembered as e1_2).value as ContextMenuData),
+                        ((remembered as State).value as ContextMenuData),
                         composer,
                         0
                     )
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -1068,8 +1075,8 @@ class ComposeLambdaWrapper(
                 S.m.a(
                     (receiver as Q.g_2),
                     (extra as ContextMenuData),
-                    (first as m),
-                    s.F(1)
+                    (first as Composer),
+                    updateChangedFlags(1)
                 )
                 Unit
             }
@@ -1077,8 +1084,8 @@ class ComposeLambdaWrapper(
                 (receiver as S.r_2)
                     .a(
                         extra as Drawable,
-                        first as m,
-                        s.F(49)
+                        first as Composer,
+                        updateChangedFlags(49)
                     )
                 Unit
             }
@@ -1086,8 +1093,8 @@ class ComposeLambdaWrapper(
                 T6.d_2.c(
                     receiver as q0.q_2,
                     extra as ComposableBlock,
-                    (first as m),
-                    s.F(49)
+                    (first as Composer),
+                    updateChangedFlags(49)
                 )
                 Unit
             }
@@ -1096,8 +1103,8 @@ class ComposeLambdaWrapper(
                 Z.i_2.a(
                     receiver as ComposableBlock,
                     extra as ComposableBlock,
-                    first as m,
-                    s.F(7),
+                    first as Composer,
+                    updateChangedFlags(7),
                 )
                 Unit
             }
@@ -1118,13 +1125,13 @@ class ComposeLambdaWrapper(
             20 -> NfcScanningActivity.h(
                 receiver as PaymentSheet.Appearance,
                 extra as NfcScanningActivity,
-                first as m,
+                first as Composer,
                 second as Int
             )
             21 -> TapToAddActivity.j(
                 receiver as TapToAddActivity,
                 extra as PaymentSheet.Appearance,
-                first as m,
+                first as Composer,
                 second as Int
             )
             22 -> {
@@ -1132,7 +1139,7 @@ class ComposeLambdaWrapper(
                 TapToAddCardAddedScreenKt.b(
                     receiver as TapToAddCardAddedInteractor.State,
                     extra as () -> Any?,
-                    first as m,
+                    first as Composer,
                     second as Int
                 )
             }
@@ -1140,7 +1147,7 @@ class ComposeLambdaWrapper(
                 TapToAddLayoutKt.b(
                     receiver as TapToAddNavigator.Screen,
                     extra as (Any?) -> Any?,
-                    first as m,
+                    first as Composer,
                     second as Int
                 )
             }
@@ -1148,7 +1155,7 @@ class ComposeLambdaWrapper(
                 CustomerSheetScreenKt.u(
                     receiver as CustomerSheetViewState.AddPaymentMethod,
                     extra as (Any?) -> Any?,
-                    first as m,
+                    first as Composer,
                     second as Int
                 )
             }
@@ -1156,7 +1163,7 @@ class ComposeLambdaWrapper(
                 CustomerSheetScreenKt.b(
                     receiver as CustomerSheetViewState,
                     extra as (Any?) -> Any?,
-                    first as m,
+                    first as Composer,
                     second as Int
                 )
             }
@@ -1165,7 +1172,7 @@ class ComposeLambdaWrapper(
                 FinancialConnectionsSheetActivity.k(
                     receiver as StripeBottomSheetState,
                     extra as FinancialConnectionsSheetActivity,
-                    first as m,
+                    first as Composer,
                     second as Int
                 )
             }
@@ -1173,7 +1180,7 @@ class ComposeLambdaWrapper(
                 ErrorContentKt.s(
                     receiver as W5.i_2,
                     (extra as W5.i_2),
-                    (first as m),
+                    (first as Composer),
                     (second as Int)
                 )
             }
@@ -1181,12 +1188,12 @@ class ComposeLambdaWrapper(
                 InstitutionPickerScreenKt.o(
                     receiver as ListState,
                     (extra as InstitutionPickerState),
-                    (first as m),
+                    (first as Composer),
                     (second as Int)
                 )
             }
             else -> {
-                val composer = first as m
+                val composer = first as Composer
                 val changed = second as Int
                 val entry = extra as q2.k_2
                 DestinationKt.b(
@@ -1283,39 +1290,39 @@ class ComposeLambdaWrapper(
 
     private fun renderScaffoldContent(first: Any?, second: Any?): Any? {
         val changed = second as Int
-        val composer = first as r_2
-        if (composer.O(changed and 1, (changed and 3) != 2)) {
+        val composer = first as ComposerImpl
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             H2_2.a(
                 (receiver as I2_2).i,
-                k0.i_2.c(905505767, J5.f_2(extra as (Any?, Any?) -> Any?, 3, 0.toByte()), composer),
+                rememberComposableLambda(905505767, J5.f_2(extra as (Any?, Any?) -> Any?, 3, 0.toByte()), composer),
                 composer,
                 48
             )
         } else {
-            composer.R()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     private fun renderIndexedContent(first: Any?, second: Any?): Any? {
         val changed = second as Int
-        val composer = first as r_2
-        if (composer.O(changed and 1, (changed and 3) != 2)) {
+        val composer = first as ComposerImpl
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             (receiver as (Any?, Any?, Any?) -> Any?).invoke(
                 extra as O1_2,
                 composer,
                 6
             )
         } else {
-            composer.R()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     private fun renderBadgeContent(first: Any?, second: Any?): Any? {
         val changed = second as Int
-        val composer = first as r_2
-        if (composer.O(changed and 1, (changed and 3) != 2)) {
+        val composer = first as ComposerImpl
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val badge: Z1 = (extra as R1_2).a
             (receiver as ComposableBlock).invoke(
                 badge,
@@ -1323,42 +1330,43 @@ class ComposeLambdaWrapper(
                 0
             )
         } else {
-            composer.R()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     private fun renderBoxContent(first: Any?, second: Any?): Any? {
         val changed = second as Int
-        val composer = first as r_2
-        if (composer.O(changed and 1, (changed and 3) != 2)) {
-            s.a(
+        val composer = first as ComposerImpl
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            CompositionLocalProvider(
                 P1_2.a.b(receiver as P1.v_2),
                 (extra as ComposableBlock),
                 composer,
                 8
             )
         } else {
-            composer.R()
+            composer.skipToGroupEnd()
         }
         return Unit
     }
 
     private fun handleSheetEvent(first: Any?, sheetEvent: Any?): Any? {
         val index = first as Int
-        val state = receiver as k0.j_2
-        // Events are routed by type: c0.h_2 goes to state.f, J0_2 is ignored, and G0_2 and u0_2
-        // are first stored at index in the slots.
-        if (sheetEvent is c0.h_2) {
-            state.f.b(sheetEvent)
-        } else if (sheetEvent !is J0_2) {
-            val slots = extra as O0_2
-            if (sheetEvent is G0_2) {
-                s.B(slots, index, sheetEvent)
-                state.e(sheetEvent)
-            } else if (sheetEvent is u0_2) {
-                s.B(slots, index, sheetEvent)
-                sheetEvent.d()
+        val state = receiver as RememberEventDispatcher
+        // Events are routed by type: a ComposeNodeLifecycleCallback goes to state.releasing, a
+        // ReusableRememberObserver is ignored, and a RememberObserverHolder or RecomposeScopeImpl
+        // is first stored at index in the slots.
+        if (sheetEvent is ComposeNodeLifecycleCallback) {
+            state.releasing.add(sheetEvent)
+        } else if (sheetEvent !is ReusableRememberObserver) {
+            val slots = extra as SlotWriter
+            if (sheetEvent is RememberObserverHolder) {
+                removeData(slots, index, sheetEvent)
+                state.forgetting(sheetEvent)
+            } else if (sheetEvent is RecomposeScopeImpl) {
+                removeData(slots, index, sheetEvent)
+                sheetEvent.release()
             }
         }
         return Unit

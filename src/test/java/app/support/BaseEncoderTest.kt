@@ -1,5 +1,6 @@
 package app.support
 
+import androidx.compose.runtime.ComposerImpl
 import H6.SerializationException
 import H6.SerializationStrategy
 import J6.SerialDescriptor
@@ -171,10 +172,10 @@ class BaseEncoderTest {
     fun showContentShowsOrSkipsAsTheComposerSays() {
         val shown = ArrayList<Any?>()
         val content: (Any?, Any?) -> Any? = { _, changed -> shown += changed }
-        val composer = c0.r_2()
+        val composer = ComposerImpl()
         BaseEncoder.ShowContent(true, content, composer, 0)
         assertEquals(listOf<Any?>(2), shown)
-        val restart = composer.scope!!.d!!
+        val restart = composer.scope!!.block!!
         composer.skipping = true
         BaseEncoder.ShowContent(true, content, composer, 0)
         assertEquals(1, shown.size)

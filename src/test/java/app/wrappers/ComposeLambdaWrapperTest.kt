@@ -1,5 +1,10 @@
 package app.wrappers
 
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.RememberObserverHolder
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
+import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.Composer
 import G.VerticalArrangement
 import I.t_2
 import android.app.PendingIntent
@@ -13,7 +18,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Icon
 import android.view.textclassifier.TextClassification
 import app.compose.ComposeLambda
-import c0.r_2
+import androidx.compose.runtime.ComposerImpl
 import com.stripe.android.common.nfcscan.NfcScanningActivity
 import com.stripe.android.common.taptoadd.TapToAddActivity
 import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedInteractor
@@ -52,7 +57,7 @@ import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdaWrapperTest {
-    private val composer = r_2()
+    private val composer = ComposerImpl()
     private val seen = ArrayList<Any?>()
     private val scope = CoroutineScope(EmptyCoroutineContext)
     private val slot3 = ComposableBlock(1, true, { p: Any?, _: Any?, changed: Any? -> seen.add(listOf(p, changed)) })
@@ -62,7 +67,7 @@ class ComposeLambdaWrapperTest {
     fun restartLambdasComposeAgainWithUpdatedFlags() {
         val state = object : ContentState {}
         val renderer = object : ContentRenderer {
-            override fun content(state: ContentState, composer: c0.m, changed: Int) {
+            override fun content(state: ContentState, composer: Composer, changed: Int) {
                 seen.add(listOf(state, composer, changed))
             }
         }
@@ -141,7 +146,7 @@ class ComposeLambdaWrapperTest {
         )
         assertEquals(listOf(listOf("ProvideTextStyle", style), listOf("provide", Z.P1_2.a to provided)), composer.recorded)
 
-        val skipping = r_2().apply { skipping = true }
+        val skipping = ComposerImpl().apply { skipping = true }
         for (wrapper in wrappers) {
             wrapper.invoke(skipping, 2)
         }
@@ -205,7 +210,7 @@ class ComposeLambdaWrapperTest {
         )
 
         val gone = J.I_2("k9", 1)
-        val other = r_2()
+        val other = ComposerImpl()
         ComposeLambdaWrapper(4, factory, gone).invoke(other, 0)
         assertEquals(1, gone.c)
         assertEquals(listOf(listOf("startReplaceGroup", -1668376610), listOf("end", false)), other.recorded.take(2))
@@ -324,18 +329,18 @@ class ComposeLambdaWrapperTest {
 
     @Test
     fun removedGroupSlotsAreReleasedOrForgotten() {
-        val dispatcher = k0.j_2()
-        val callback = object : c0.h_2 {}
-        val holder = c0.G0_2(Any())
-        val recomposeScope = c0.u0_2()
-        val writer = c0.O0_2(mutableListOf(callback, "x", holder, recomposeScope))
+        val dispatcher = androidx.compose.runtime.internal.RememberEventDispatcher()
+        val callback = object : ComposeNodeLifecycleCallback {}
+        val holder = RememberObserverHolder(Any())
+        val recomposeScope = RecomposeScopeImpl()
+        val writer = SlotWriter(mutableListOf(callback, "x", holder, recomposeScope))
         for ((index, slot) in writer.slots.toList().withIndex()) {
             assertEquals(Unit, ComposeLambdaWrapper(19, dispatcher, writer).invoke(index, slot))
         }
-        assertEquals(listOf<Any?>(callback), dispatcher.f)
+        assertEquals(listOf<Any?>(callback), dispatcher.releasing)
         assertEquals(listOf<Any?>(holder), dispatcher.forgotten)
         assertTrue(recomposeScope.released)
-        assertEquals(listOf(callback, "x", c0.l.a, c0.l.a), writer.slots)
+        assertEquals(listOf(callback, "x", Composer.Empty, Composer.Empty), writer.slots)
     }
 
     private fun listState() = ListState(PrefetchState(null, null), false)

@@ -1,17 +1,18 @@
 // Stand-in for the Stripe SDK's customer-sheet composables: they record what they render.
 package com.stripe.android.customersheet.ui
 
-import c0.r_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import com.stripe.android.customersheet.CustomerSheetViewState
 
 object CustomerSheetScreenKt {
-    fun u(state: CustomerSheetViewState.AddPaymentMethod, onAction: (Any?) -> Any?, composer: c0.m, changed: Int): Any? {
-        (composer as r_2).record("CustomerSheetScreenKt.u", state, onAction, changed)
+    fun u(state: CustomerSheetViewState.AddPaymentMethod, onAction: (Any?) -> Any?, composer: Composer, changed: Int): Any? {
+        (composer as ComposerImpl).record("CustomerSheetScreenKt.u", state, onAction, changed)
         return Unit
     }
 
-    fun b(state: CustomerSheetViewState, onAction: (Any?) -> Any?, composer: c0.m, changed: Int): Any? {
-        (composer as r_2).record("CustomerSheetScreenKt.b", state, onAction, changed)
+    fun b(state: CustomerSheetViewState, onAction: (Any?) -> Any?, composer: Composer, changed: Int): Any? {
+        (composer as ComposerImpl).record("CustomerSheetScreenKt.b", state, onAction, changed)
         return Unit
     }
 }

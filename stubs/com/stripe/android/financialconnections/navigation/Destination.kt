@@ -2,13 +2,14 @@
 // it records what it renders.
 package com.stripe.android.financialconnections.navigation
 
-import c0.r_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 open class Destination
 
 object DestinationKt {
-    fun b(destination: Destination, entry: q2.k_2, composer: c0.m, changed: Int): Any? {
-        (composer as r_2).record("DestinationKt.b", destination, entry, changed)
+    fun b(destination: Destination, entry: q2.k_2, composer: Composer, changed: Int): Any? {
+        (composer as ComposerImpl).record("DestinationKt.b", destination, entry, changed)
         return Unit
     }
 }

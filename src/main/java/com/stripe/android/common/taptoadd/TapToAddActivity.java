@@ -1,5 +1,7 @@
 package com.stripe.android.common.taptoadd;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import com.stripe.android.common.taptoadd.ui.TapToAddNavigator;
 import com.stripe.android.paymentsheet.PaymentSheet;
@@ -17,8 +19,8 @@ public class TapToAddActivity extends Activity {
   DefaultTapToAddImageRepository tapToAddImageRepository;
 
   /** Restarts the screen content, which renders the tap-to-add flow with the given appearance. */
-  public static Object j(TapToAddActivity activity, PaymentSheet.Appearance appearance, c0.m composer, int changed) {
-    ((c0.r_2) composer).record("TapToAddActivity.j", activity, appearance, changed);
+  public static Object j(TapToAddActivity activity, PaymentSheet.Appearance appearance, Composer composer, int changed) {
+    ((ComposerImpl) composer).record("TapToAddActivity.j", activity, appearance, changed);
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's State.
-package c0
+package androidx.compose.runtime
 
-interface e1_2 {
+interface State {
     val value: Any?
 }
