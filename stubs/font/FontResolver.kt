@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's font family resolver and its adapters, loaders and caches.
 package font
 
-import androidx.recyclerview.widget.m0_2
+import android.util.LruCache
 import collections.KeyedMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ class FontListAdapter(val asyncCache: AsyncCache, val loadScope: CoroutineScope 
 
 class AsyncCache {
     val lock = SyncLock()
-    val resultCache = m0_2(16)
+    val resultCache = LruCache<Any, Any>(16)
     val permanentCache = KeyedMap()
 }
 

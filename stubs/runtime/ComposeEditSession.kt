@@ -1,10 +1,10 @@
 // Stand-in for Compose UI text's TypefaceRequestCache: a lock and an LRU of resolved requests.
 package runtime
 
-import androidx.recyclerview.widget.m0_2
+import android.util.LruCache
 import locks.SyncLock
 
 class ComposeEditSession {
     val lock = SyncLock()
-    val entries = m0_2(16)
+    val entries = LruCache<Any, Any>(16)
 }

@@ -4,11 +4,11 @@ import activityresult.LauncherResult
 
 import android.content.Context
 import android.graphics.Typeface
+import android.util.LruCache
 import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.H_2
-import androidx.recyclerview.widget.m0_2
 
 import async.CoroutineBuilder
 import kotlinx.coroutines.CoroutineScope as PhoneNumberScope
@@ -453,7 +453,7 @@ class SwitchingLambda(
                         val lock = cache.lock as SyncLock
                         val cachedEntry = synchronized(lock) {
                             val key = FontCacheKey(font)
-                            var entry = (cache.resultCache as m0_2).f(key) as CachedTypeface?
+                            var entry = cache.resultCache.get(key) as CachedTypeface?
                             if (entry == null) {
                                 entry = (cache.permanentCache as KeyedMap).get(key) as CachedTypeface?
                             }
@@ -473,7 +473,7 @@ class SwitchingLambda(
                                 if (loaded == null) {
                                     (cache.permanentCache as KeyedMap).put(key, CachedTypeface(null))
                                 } else {
-                                    (cache.resultCache as m0_2).j(key, CachedTypeface(loaded))
+                                    cache.resultCache.put(key, CachedTypeface(loaded))
                                 }
                             }
                         }
@@ -540,9 +540,9 @@ class SwitchingLambda(
                 val status = p1 as FontLoadStatus
                 synchronized(session.lock as SyncLock) {
                     if (status.isCacheable()) {
-                        (session.entries as m0_2).j(request, status)
+                        session.entries.put(request, status)
                     } else {
-                        (session.entries as m0_2).k(request)
+                        session.entries.remove(request)
                     }
                 }
                 return Unit

@@ -167,7 +167,7 @@ class SwitchingLambdaTest {
         assertEquals(TypefaceResult(Typeface.DEFAULT, true), resolve(bold, loader, cache))
         assertEquals(TypefaceResult(Typeface.DEFAULT, true), resolve(bold, loader, cache))
         assertEquals(listOf(regular), loader.calls)
-        assertEquals(Typeface.DEFAULT, (cache.resultCache.f(FontCacheKey(regular)) as CachedTypeface).value)
+        assertEquals(Typeface.DEFAULT, (cache.resultCache.get(FontCacheKey(regular)) as CachedTypeface).value)
 
         val synthesized = (resolve(bold.copy(fontSynthesis = 1), loader, cache) as TypefaceResult).value as Typeface
         // Robolectric's legacy typefaces record the requested weight as the style.
@@ -208,9 +208,9 @@ class SwitchingLambdaTest {
         val request = request(null, 400)
         val done = TypefaceResult(Typeface.DEFAULT, true)
         assertEquals(Unit, SwitchingLambda(26, session, request).invoke(done))
-        assertSame(done, session.entries.f(request))
+        assertSame(done, session.entries.get(request))
         SwitchingLambda(26, session, request).invoke(TypefaceResult(Typeface.DEFAULT, false))
-        assertNull(session.entries.f(request))
+        assertNull(session.entries.get(request))
     }
 
     @Test
