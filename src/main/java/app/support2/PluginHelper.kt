@@ -14,12 +14,11 @@ import android.view.View
 import android.view.WindowInsetsAnimation
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
-import androidx.recyclerview.widget.L_2
-import androidx.recyclerview.widget.N_2
-import androidx.recyclerview.widget.e0_2
-import androidx.recyclerview.widget.k0_2
-import androidx.recyclerview.widget.n0_2
-import androidx.recyclerview.widget.o0_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem
+import androidx.recyclerview.widget.ViewBoundsCheck
+import androidx.recyclerview.widget.ViewBoundsCheck.BoundFlags
+import androidx.recyclerview.widget.ViewInfoStore.InfoRecord
 import animation.HolderInfo
 import base.DialogController
 import base.ProviderLambda
@@ -191,10 +190,10 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
      * second is a scratch bounds object shared by findViewInRange and isFullyVisible. Its flags
      * start at 0.
      */
-    constructor(callback: L_2) {
+    constructor(callback: ViewBoundsCheck.Callback) {
         kind = 26
         first = callback
-        val boundFlags = n0_2()
+        val boundFlags = BoundFlags()
         boundFlags.a = 0
         second = boundFlags
     }
@@ -313,11 +312,11 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
      * Creates the record on first use. Bit 8 marks that post-layout info is present, and
      * consumeAnimationInfo with flag 8 later returns it.
      */
-    fun addPostLayoutInfo(viewHolder: e0_2, info: HolderInfo) {
+    fun addPostLayoutInfo(viewHolder: ViewHolder, info: HolderInfo) {
         val map = first as ViewInfoMap
-        var record = map[viewHolder] as o0_2?
+        var record = map[viewHolder] as InfoRecord?
         if (record == null) {
-            record = o0_2.a()
+            record = InfoRecord.obtain()
             map.put(viewHolder, record)
         }
         record.c = info
@@ -400,7 +399,7 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
 
     // Returns the first view matching the preferred bounds, otherwise the last one matching the acceptable bounds.
     fun findViewInRange(fromIndex: Int, toIndex: Int, preferredFlags: Int, acceptableFlags: Int): View? {
-        val callback = first as L_2
+        val callback = first as ViewBoundsCheck.Callback
         val parentStart = callback.d()
         val parentEnd = callback.c()
         // The scan runs from fromIndex toward toIndex, excluding toIndex. Equal indices return
@@ -409,12 +408,12 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
         var fallback: View? = null
         var currentIndex = fromIndex
         while (currentIndex != toIndex) {
-            val view = (callback.b as N_2).u(currentIndex)
+            val view = callback.layoutManager.getChildAt(currentIndex)
             val start = callback.b(view)
             val end = callback.a(view)
             // The shared bounds object is refilled for every view because its check reads these
             // fields. Calls into it must not overlap.
-            val boundsRange = second as n0_2
+            val boundsRange = second as BoundFlags
             boundsRange.b = parentStart
             boundsRange.c = parentEnd
             boundsRange.d = start
@@ -458,12 +457,12 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
     }
 
     fun isFullyVisible(view: View): Boolean {
-        val callback = first as L_2
+        val callback = first as ViewBoundsCheck.Callback
         val parentStart = callback.d()
         val parentEnd = callback.c()
         val start = callback.b(view)
         val end = callback.a(view)
-        val boundsRange = second as n0_2
+        val boundsRange = second as BoundFlags
         boundsRange.b = parentStart
         boundsRange.c = parentEnd
         boundsRange.d = start
@@ -525,7 +524,7 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
                 // Tracked positions at or after the insertion point move up by itemCount. Earlier
                 // ones keep their place.
                 for (index in infos.size - 1 downTo 0) {
-                    val info = (second as ArrayList<*>)[index] as k0_2
+                    val info = (second as ArrayList<*>)[index] as FullSpanItem
                     val position = info.j
                     if (position >= positionStart) {
                         info.j = position + itemCount
@@ -560,7 +559,7 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
             if (infos != null) {
                 // Iterating from the end keeps removeAt from skipping the next element.
                 for (index in infos.size - 1 downTo 0) {
-                    val info = (second as ArrayList<*>)[index] as k0_2
+                    val info = (second as ArrayList<*>)[index] as FullSpanItem
                     val position = info.j
                     if (position >= positionStart) {
                         // Infos inside the removed range are dropped. Infos after it move down by
@@ -748,10 +747,10 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
      * flag must be 4 (pre) or 8 (post). Returns null when there is no record or the requested bit
      * is not set, and clears only that bit.
      */
-    fun consumeAnimationInfo(viewHolder: e0_2, flag: Int): HolderInfo? {
+    fun consumeAnimationInfo(viewHolder: ViewHolder, flag: Int): HolderInfo? {
         val index = (first as ViewInfoMap).indexOfKey(viewHolder)
         if (index < 0) return null
-        val info = (first as ViewInfoMap).valueAt(index) as o0_2? ?: return null
+        val info = (first as ViewInfoMap).valueAt(index) as InfoRecord? ?: return null
         return if (info.a and flag != 0) {
             info.a = info.a and flag.inv()
             val result = when (flag) {
@@ -766,7 +765,7 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
                 info.a = 0
                 info.b = null
                 info.c = null
-                o0_2.d.c(info)
+                InfoRecord.sPool.release(info)
             }
             result
         } else null
@@ -815,8 +814,8 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
         wrappers[inputClass] = wrapper
     }
 
-    fun clearDisappearingFlag(viewHolder: e0_2) {
-        val record = (first as ViewInfoMap)[viewHolder] as o0_2? ?: return
+    fun clearDisappearingFlag(viewHolder: ViewHolder) {
+        val record = (first as ViewInfoMap)[viewHolder] as InfoRecord? ?: return
         // Clears only bit 1. The record stays in the map.
         record.a = record.a and (1).inv()
     }
@@ -825,7 +824,7 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
      * Only the last matching holder is marked DELETED. Setting garbage leaves compaction for later
      * instead of shifting now.
      */
-    fun removeViewHolder(viewHolder: e0_2) {
+    fun removeViewHolder(viewHolder: ViewHolder) {
         val oldHolders = second as SparseArrayCompat<Any>
         for (index in oldHolders.size() - 1 downTo 0) {
             if (viewHolder === oldHolders.valueAt(index)) {
@@ -836,11 +835,11 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
                 break
             }
         }
-        ((first as ViewInfoMap).remove(viewHolder) as o0_2?)?.let {
+        ((first as ViewInfoMap).remove(viewHolder) as InfoRecord?)?.let {
             it.a = 0
             it.b = null
             it.c = null
-            o0_2.d.c(it)
+            InfoRecord.sPool.release(it)
         }
     }
 

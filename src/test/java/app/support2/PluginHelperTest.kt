@@ -10,11 +10,10 @@ import android.util.Xml
 import android.view.View
 import android.view.WindowInsetsAnimation
 import android.widget.FrameLayout
-import androidx.recyclerview.widget.L_2
-import androidx.recyclerview.widget.N_2
-import androidx.recyclerview.widget.e0_2
-import androidx.recyclerview.widget.k0_2
-import androidx.recyclerview.widget.o0_2
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem
+import androidx.recyclerview.widget.ViewBoundsCheck
+import androidx.recyclerview.widget.ViewInfoStore.InfoRecord
 import animation.HolderInfo
 import base.DialogController
 import callbacks.ResultCallback
@@ -71,7 +70,7 @@ class PluginHelperTest {
         val views = listOf(-20 to 10, 10 to 50, 90 to 130).map { (left, right) ->
             View(context).also { parent.addView(it); it.layout(left, 0, right, 10) }
         }
-        val check = PluginHelper(L_2(N_2(parent)))
+        val check = PluginHelper(ViewBoundsCheck.Callback(RecyclerView.LayoutManager(parent)))
         assertTrue(check.isFullyVisible(views[1]))
         assertFalse(check.isFullyVisible(views[0]))
         assertSame(views[1], check.findViewInRange(0, 3, 24579, 320))
@@ -86,11 +85,11 @@ class PluginHelperTest {
     fun animationInfoStore() {
         val store = PluginHelper(27)
         val map = store.first as ViewInfoMap
-        val holder = e0_2()
+        val holder = RecyclerView.ViewHolder()
         val pre = HolderInfo()
         val post = HolderInfo()
         store.addPostLayoutInfo(holder, post)
-        (map[holder] as o0_2).apply { b = pre; a = a or 4 }
+        (map[holder] as InfoRecord).apply { b = pre; a = a or 4 }
         assertSame(pre, store.consumeAnimationInfo(holder, 4))
         assertEquals(1, map.size)
         assertSame(post, store.consumeAnimationInfo(holder, 8))
@@ -103,20 +102,20 @@ class PluginHelperTest {
         assertEquals("Must provide flag PRE or POST", error.message)
 
         store.addPostLayoutInfo(holder, post)
-        val record = map[holder] as o0_2
+        val record = map[holder] as InfoRecord
         record.a = 9
         store.clearDisappearingFlag(holder)
         assertEquals(8, record.a)
         assertSame(record, map[holder])
 
-        val other = e0_2()
+        val other = RecyclerView.ViewHolder()
         val oldHolders = SparseArrayCompat<Any>(arrayOf(other, holder, holder))
         store.second = oldHolders
         store.removeViewHolder(holder)
         assertArrayEquals(arrayOf(other, holder, Sentinels.DELETED), oldHolders.values)
         assertTrue(oldHolders.garbage)
         assertTrue(map.isEmpty())
-        assertSame(record, o0_2.a())
+        assertSame(record, InfoRecord.obtain())
         assertEquals(0, record.a)
     }
 
@@ -126,7 +125,7 @@ class PluginHelperTest {
         empty.ensureCapacity(3)
         assertArrayEquals(IntArray(11) { -1 }, empty.first as IntArray)
 
-        val items = arrayListOf(k0_2(1), k0_2(2), k0_2(6))
+        val items = arrayListOf(FullSpanItem(1), FullSpanItem(2), FullSpanItem(6))
         val lookup = PluginHelper(0, IntArray(11) { it }, items)
         lookup.onItemsInserted(2, 3)
         assertArrayEquals(intArrayOf(0, 1, -1, -1, -1, 2, 3, 4, 5, 6, 7), lookup.first as IntArray)
