@@ -1,16 +1,16 @@
 package dynamite
 
 import D0.ContextHolder
-import E3.ContextWrapper
-import F3.ClassLoaderFactory29
-import F3.CursorHolder
-import F3.DynamiteModuleLoader
-import F3.ModuleClassLoader
-import F3.ModuleLoadException
-import F3.ModuleResult
-import F3.SystemClassLoaderHolder
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.dynamite.ClassLoaderFactory29
+import com.google.android.gms.dynamite.CursorHolder
+import com.google.android.gms.dynamite.DynamiteModuleLoader
+import com.google.android.gms.dynamite.ModuleClassLoader
+import com.google.android.gms.dynamite.ModuleLoadException
+import com.google.android.gms.dynamite.ModuleResult
+import com.google.android.gms.dynamite.SystemClassLoaderHolder
 import parcels.ParcelWriter
-import I3.SignatureSet
+import com.google.android.gms.internal.common.SignatureSet
 import L0.RecoveryHandler
 import P4.CryptoProvider
 import app.support.BaseEncoder
@@ -31,8 +31,8 @@ import m2.EmptyCreationExtras
 import o2.ViewModelFactoryDefaults
 import o3.SoLoaderFallback
 import o3.FontProvider as SoFontProvider
-import t4.ModuleRequest
-import y3.Preconditions
+import com.google.android.gms.dynamite.ModuleRequest
+import com.google.android.gms.common.internal.Preconditions
 
 import android.content.Context
 import android.content.pm.PackageInfo
@@ -519,7 +519,7 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
                     val moduleVersion: Int
                     if (responseVersion == 2) {
                         Log.w("DynamiteModule", "IDynamite loader version = 2, no high precision latency measurement.")
-                        val contextWrapper = ContextWrapper(context)
+                        val contextWrapper = ObjectWrapper(context)
                         val parcel = versionBridge.newRequest()
                         ParcelWriter.writeInterface(parcel, contextWrapper)
                         parcel.writeString("com.google.android.gms.wallet_dynamite")
@@ -529,7 +529,7 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
                         resultParcel.recycle()
                     } else {
                         Log.w("DynamiteModule", "IDynamite loader version < 2, falling back to getModuleVersion2")
-                        val contextWrapper = ContextWrapper(context)
+                        val contextWrapper = ObjectWrapper(context)
                         val parcel = versionBridge.newRequest()
                         ParcelWriter.writeInterface(parcel, contextWrapper)
                         parcel.writeString("com.google.android.gms.wallet_dynamite")
@@ -555,9 +555,9 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
                     }
                 }
 
-                cursor = ContextWrapper.unwrap(
+                cursor = ObjectWrapper.unwrap(
                     versionBridge.queryModule(
-                        ContextWrapper(context),
+                        ObjectWrapper(context),
                         true,
                         DynamiteModuleLoader.threadTimestamp.get() as Long?
                     )

@@ -14,10 +14,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.facebook.soloader.SoLoader
 import com.google.android.gms.dynamite.descriptors.com.google.android.gms.wallet_dynamite.ModuleDescriptor
-import E3.ContextWrapper
-import F3.CursorHolder
-import F3.DynamiteLoader
-import F3.DynamiteModuleLoader
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.dynamite.CursorHolder
+import com.google.android.gms.dynamite.DynamiteLoader
+import com.google.android.gms.dynamite.DynamiteModuleLoader
 import font.FontFileSource
 import font.FontWeight
 import L0.RecoveryHandler
@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSigningInfo
 import org.robolectric.shadows.ShadowTypeface
-import t4.ModuleRequest
+import com.google.android.gms.dynamite.ModuleRequest
 import java.io.File
 import java.security.KeyFactory
 import java.security.NoSuchAlgorithmException
@@ -223,7 +223,7 @@ class SyncLockTest {
                 setDataPosition(0)
             }
 
-            override fun queryModule(context: ContextWrapper, useSelfIfNewer: Boolean, timestamp: Long?) = ContextWrapper(cursor)
+            override fun queryModule(context: ObjectWrapper, useSelfIfNewer: Boolean, timestamp: Long?) = ObjectWrapper(cursor)
         }
         return SyncLock(0).getRemoteModuleVersion(RuntimeEnvironment.getApplication(), ModuleRequest()).remoteVersion
     }

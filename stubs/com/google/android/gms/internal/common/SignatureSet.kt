@@ -1,5 +1,5 @@
 // Stand-in for Play Services' internal immutable list of certificate bytes.
-package I3
+package com.google.android.gms.internal.common
 
 class SignatureSet(private val count: Int, private val elements: Array<Any?>) : AbstractList<Any?>() {
     override val size get() = count

@@ -1,14 +1,14 @@
 // Stand-in for Play Services' DynamiteModule internals (loader state, IDynamiteLoader proxy,
 // LoadingException, SelectionResult). The Play Services loader is a device service: this plain
 // stand-in answers with the versions, loader and cursor set on it.
-package F3
+package com.google.android.gms.dynamite
 
 import android.content.Context
 import android.database.Cursor
 import android.os.Parcel
 import dalvik.system.DelegateLastClassLoader
 import dalvik.system.PathClassLoader
-import E3.ContextWrapper
+import com.google.android.gms.dynamic.ObjectWrapper
 
 object DynamiteModuleLoader {
     @JvmField var useV2: Boolean? = null
@@ -33,7 +33,7 @@ object DynamiteModuleLoader {
 interface DynamiteLoader {
     fun newRequest(): Parcel
     fun transact(request: Parcel, code: Int): Parcel
-    fun queryModule(context: ContextWrapper, useSelfIfNewer: Boolean, timestamp: Long?): ContextWrapper?
+    fun queryModule(context: ObjectWrapper, useSelfIfNewer: Boolean, timestamp: Long?): ObjectWrapper?
 }
 
 class CursorHolder {

@@ -1,5 +1,5 @@
 // Stand-in for Play Services' Preconditions and Objects helpers.
-package y3
+package com.google.android.gms.common.internal
 
 object Preconditions {
     fun <T> checkNotNull(value: T?): T = value ?: throw NullPointerException("null reference")

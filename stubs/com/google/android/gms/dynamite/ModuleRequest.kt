@@ -1,4 +1,4 @@
 // Stand-in for a Play Services module request.
-package t4
+package com.google.android.gms.dynamite
 
 class ModuleRequest
