@@ -11,7 +11,7 @@ import com.google.android.gms.dynamite.ModuleResult
 import com.google.android.gms.dynamite.SystemClassLoaderHolder
 import parcels.ParcelWriter
 import com.google.android.gms.internal.common.SignatureSet
-import L0.RecoveryHandler
+import com.facebook.soloader.recovery.RecoveryStrategy
 import P4.CryptoProvider
 import app.support.BaseEncoder
 import a6.ResourceHolder
@@ -20,7 +20,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.facebook.soloader.SoLoader
-import com.facebook.soloader.s
+import com.facebook.soloader.NoBaseApkException
 import com.google.android.gms.dynamite.DynamiteModule
 import f1.FontFileSource
 import f1.FontProvider
@@ -29,8 +29,8 @@ import f1.TypefaceSource
 import m2.CryptoProviderFactory
 import m2.EmptyCreationExtras
 import o2.ViewModelFactoryDefaults
-import o3.SoLoaderFallback
-import o3.FontProvider as SoFontProvider
+import com.facebook.soloader.nativeloader.SoLoaderFallback
+import com.facebook.soloader.nativeloader.NativeLoaderDelegate
 import com.google.android.gms.dynamite.ModuleRequest
 import com.google.android.gms.common.internal.Preconditions
 
@@ -56,7 +56,7 @@ import javax.crypto.Mac
  */
 class SyncLock(@JvmField val kind: Int): CryptoProvider,
     CryptoProviderFactory,
-    SoFontProvider,
+    NativeLoaderDelegate,
     TypefaceSource,
     FontProvider,
     ResourceHolder
@@ -318,14 +318,14 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
 
     override fun loadNativeLibrary(libraryName: String): Boolean {
         val result: Boolean?
-        if (SoLoader.e == null) {
-            val lock = SoLoader.c
+        if (SoLoader.sSoSources == null) {
+            val lock = SoLoader.sSoSourcesLock
             lock.readLock().lock()
             try {
-                if (SoLoader.e != null) {
+                if (SoLoader.sSoSources != null) {
                     result = null
                 } else if ("http://www.android.com/" == System.getProperty("java.vendor.url")) {
-                    if (!SoLoader.k()) {
+                    if (!SoLoader.isInitialized()) {
                         throw IllegalStateException("SoLoader.init() not yet called")
                     }
                     result = null
@@ -333,7 +333,7 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
                     // On a JVM whose vendor URL is not Android, System.loadLibrary is called
                     // directly. The result is true only when the load happened on this call.
                     synchronized(SoLoader::class.java) {
-                        val alreadyLoaded = SoLoader.h.contains(libraryName)
+                        val alreadyLoaded = SoLoader.sLoadedLibraries.contains(libraryName)
                         if (!alreadyLoaded) {
                             System.loadLibrary(libraryName)
                         }
@@ -352,7 +352,7 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
             return result
         }
         
-        if (!SoLoader.k) {
+        if (!SoLoader.isEnabled) {
             return SoLoaderFallback.loadLibrary(libraryName)
         }
         
@@ -362,30 +362,30 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
         val mappedName = System.mapLibraryName(libraryName)
         // The handler is fetched at most once and reused across retries. After a successful
         // recovery the loop tries the load again.
-        var recoveryHandler: RecoveryHandler? = null
+        var recoveryHandler: RecoveryStrategy? = null
         while (true) {
             try {
-                return SoLoader.l(mappedName, libraryName, 0, null)
+                return SoLoader.loadLibraryBySoName(mappedName, libraryName, 0, null)
             } catch (e: UnsatisfiedLinkError) {
                 Log.w("SoLoader", "Starting recovery for $mappedName", e)
-                val writeLock = SoLoader.c
+                val writeLock = SoLoader.sSoSourcesLock
                 // Recovery runs under the write lock, so no read-locked load can run at the same
                 // time.
                 writeLock.writeLock().lock()
                 try {
                     if (recoveryHandler == null) {
-                        recoveryHandler = SoLoader.f()
+                        recoveryHandler = SoLoader.getRecoveryStrategy()
                     }
                     if (recoveryHandler != null &&
-                        recoveryHandler.recover(e, SoLoader.e)
+                        recoveryHandler.recover(e, SoLoader.sSoSources)
                     ) {
-                        SoLoader.f.getAndIncrement()
+                        SoLoader.sSoSourcesVersion.getAndIncrement()
                         Log.w("SoLoader", "Attempting to load library again")
                     } else {
                         Log.w("SoLoader", "Failed to recover")
                         throw e
                     }
-                } catch (baseApkError: s) {
+                } catch (baseApkError: NoBaseApkException) {
                     Log.e("SoLoader", "Base APK not found during recovery", baseApkError)
                     throw baseApkError
                 } catch (recoveryError: Exception) {

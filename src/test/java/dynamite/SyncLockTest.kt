@@ -20,7 +20,7 @@ import com.google.android.gms.dynamite.DynamiteLoader
 import com.google.android.gms.dynamite.DynamiteModuleLoader
 import font.FontFileSource
 import font.FontWeight
-import L0.RecoveryHandler
+import com.facebook.soloader.recovery.RecoveryStrategy
 import m2.EmptyCreationExtras
 import o2.ViewModelFactoryDefaults
 import org.junit.After
@@ -52,10 +52,10 @@ class SyncLockTest {
 
     @After
     fun reset() {
-        SoLoader.e = null
-        SoLoader.k = false
-        SoLoader.recoveryHandler = null
-        SoLoader.h.clear()
+        SoLoader.sSoSources = null
+        SoLoader.isEnabled = false
+        SoLoader.recoveryStrategy = null
+        SoLoader.sLoadedLibraries.clear()
         DynamiteModuleLoader.useV2 = null
         DynamiteModuleLoader.loader = null
         DynamiteModuleLoader.remoteVersion = 0
@@ -143,42 +143,42 @@ class SyncLockTest {
 
     @Test
     fun loadNativeLibraryOnTheJvm() {
-        SoLoader.h.add("prefs")
+        SoLoader.sLoadedLibraries.add("prefs")
         assertFalse(SyncLock(0).loadNativeLibrary("prefs"))
-        SoLoader.h.clear()
+        SoLoader.sLoadedLibraries.clear()
         assertTrue(SyncLock(0).loadNativeLibrary("prefs"))
         // Sources set but SoLoader not enabled: the plain system loader.
-        SoLoader.e = arrayOf()
+        SoLoader.sSoSources = arrayOf()
         assertTrue(SyncLock(0).loadNativeLibrary("prefs"))
     }
 
     @Test
     fun loadNativeLibraryRecoversAndRetries() {
-        SoLoader.k = true
-        SoLoader.e = arrayOf(File("/nonexistent"))
-        val version = SoLoader.f.get()
+        SoLoader.isEnabled = true
+        SoLoader.sSoSources = arrayOf(File("/nonexistent"))
+        val version = SoLoader.sSoSourcesVersion.get()
         var calls = 0
-        SoLoader.recoveryHandler = object : RecoveryHandler {
+        SoLoader.recoveryStrategy = object : RecoveryStrategy {
             override fun recover(error: UnsatisfiedLinkError, sources: Array<File>?): Boolean {
-                SoLoader.e = arrayOf(jdkLibs)
+                SoLoader.sSoSources = arrayOf(jdkLibs)
                 return ++calls == 1
             }
         }
         assertTrue(SyncLock(0).loadNativeLibrary("prefs"))
         assertEquals(1, calls)
-        assertEquals(version + 1, SoLoader.f.get())
+        assertEquals(version + 1, SoLoader.sSoSourcesVersion.get())
 
-        SoLoader.e = arrayOf()
-        SoLoader.recoveryHandler = object : RecoveryHandler {
+        SoLoader.sSoSources = arrayOf()
+        SoLoader.recoveryStrategy = object : RecoveryStrategy {
             override fun recover(error: UnsatisfiedLinkError, sources: Array<File>?): Boolean = false
         }
         assertThrows<UnsatisfiedLinkError> { SyncLock(0).loadNativeLibrary("prefs") }
-        SoLoader.recoveryHandler = object : RecoveryHandler {
+        SoLoader.recoveryStrategy = object : RecoveryStrategy {
             override fun recover(error: UnsatisfiedLinkError, sources: Array<File>?): Boolean = throw IllegalStateException()
         }
         assertEquals("couldn't find DSO to load: libprefs.so", assertThrows<UnsatisfiedLinkError> { SyncLock(0).loadNativeLibrary("prefs") }.message)
-        val baseApk = com.facebook.soloader.s("no base apk")
-        SoLoader.recoveryHandler = object : RecoveryHandler {
+        val baseApk = com.facebook.soloader.NoBaseApkException("no base apk")
+        SoLoader.recoveryStrategy = object : RecoveryStrategy {
             override fun recover(error: UnsatisfiedLinkError, sources: Array<File>?): Boolean = throw baseApk
         }
         assertSame(baseApk, assertThrows<UnsatisfiedLinkError> { SyncLock(0).loadNativeLibrary("prefs") })

@@ -1,6 +1,6 @@
 // Stand-in for SoLoader's RecoveryStrategy.
-package L0
+package com.facebook.soloader.recovery
 
-interface RecoveryHandler {
+interface RecoveryStrategy {
     fun recover(error: UnsatisfiedLinkError, sources: Array<java.io.File>?): Boolean
 }

@@ -1,7 +1,7 @@
 // Stand-in for SoLoader's NativeLoaderDelegate and its system fallback loader.
-package o3
+package com.facebook.soloader.nativeloader
 
-interface FontProvider {
+interface NativeLoaderDelegate {
     fun loadNativeLibrary(libraryName: String): Boolean
 }
 

@@ -1,4 +1,4 @@
 // Stand-in for SoLoader's error for a missing base APK during recovery.
 package com.facebook.soloader
 
-class s(message: String?) : UnsatisfiedLinkError(message)
+class NoBaseApkException(message: String?) : UnsatisfiedLinkError(message)
