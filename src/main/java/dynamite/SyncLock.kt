@@ -15,7 +15,7 @@ import com.facebook.soloader.recovery.RecoveryStrategy
 import P4.CryptoProvider
 import app.support.BaseEncoder
 import a6.ResourceHolder
-import android.support.v4.media.session.b_2
+import androidx.compose.ui.text.font.getAndroidTypefaceStyle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -99,7 +99,7 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
             return if (style == 0 && weight == FontWeight.Normal && (name == null || name.length == 0)) {
                 Typeface.DEFAULT
             } else {
-                val typefaceStyle = b_2.x(weight, style)
+                val typefaceStyle = getAndroidTypefaceStyle(weight, style)
                 if (name != null && name.length != 0) {
                     Typeface.create(name, typefaceStyle)
                 } else {
@@ -299,7 +299,7 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
             // is treated as unavailable and plain "monospace" is used instead.
             if (typeface != Typeface.create(
                     Typeface.DEFAULT,
-                    b_2.x(weight, style)
+                    getAndroidTypefaceStyle(weight, style)
                 ) && typeface != createTypeface(null, weight, style)
             ) {
                 typeface
