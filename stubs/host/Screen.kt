@@ -1,8 +1,8 @@
 // Stand-in for a lifecycle-owning screen (a Fragment-like host) and its owner.
 package host
 
-import androidx.lifecycle.J_2
+import androidx.lifecycle.LifecycleRegistry
 
 class Screen(@JvmField val owner: Owner) {
-    class Owner(@JvmField val lifecycleRegistry: J_2)
+    class Owner(@JvmField val lifecycleRegistry: LifecycleRegistry)
 }

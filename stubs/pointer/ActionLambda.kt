@@ -2,10 +2,10 @@
 package pointer
 
 import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.v_2
+import androidx.lifecycle.Lifecycle
 
 class ActionLambda(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : () -> Unit {
     override fun invoke() {
-        (a as v_2).removeObserver(b as LifecycleObserver)
+        (a as Lifecycle).removeObserver(b as LifecycleObserver)
     }
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle
 
 interface LifecycleOwner {
-    val lifecycle: v_2
+    val lifecycle: Lifecycle
 }

@@ -435,7 +435,7 @@ class ComposeLambda(
                 val observerRef = Ref.ObjectRef<Any?>()
                 val observer = EventObserver(capture2 as EffectCallback, observerRef, capture3 as Function1<*, *>, 1)
                 val lifecycleOwner = receiver as LifecycleOwner
-                lifecycleOwner.lifecycle.a(observer)
+                lifecycleOwner.lifecycle.addObserver(observer)
                 DisposeHandle(lifecycleOwner, observer, observerRef, 0)
             }
 

@@ -41,7 +41,7 @@ import host.Screen
 import input.RawPointerEvent
 import inputcontent.InputContentImpl
 import layout.DepthComparator
-import nodes.LayoutNode as Node
+import nodes.LayoutNode
 import layout.NodeTreeSet
 import lazylist.ListState
 import lazylist.MeasureSnapshot
@@ -86,7 +86,7 @@ import prefetch.QueuedRequest
 import runtime.RuntimeChecks
 import schema.SchemaKey
 import snapshot.Snapshots
-import tasks.OnCompleteListener as CompletionListener
+import tasks.OnCompleteListener
 import tasks.TaskImpl
 import tasks.TaskSource
 import tracing.Tracing
@@ -95,7 +95,6 @@ import units.PackedConstraints
 import units.PackedOffset
 import units.PixelRect
 import units.Velocities
-import units.Velocities as VelocityPacking
 import velocity.PlanarVelocityTracker
 import viewcompat.ChildFocusTask
 import viewcompat.ContentBuilder
@@ -116,7 +115,7 @@ import walletclient.WalletService
 /**
  * Multi-purpose holder: [type] selects which behaviour applies, [value] is the wrapped object for that variant.
  */
-class TypedHolder : PositionProvider, InsetsListener, CompletionListener, ContentBuilder, ContentCompat,
+class TypedHolder : PositionProvider, InsetsListener, OnCompleteListener, ContentBuilder, ContentCompat,
     CompositionStrategy, HostFeature {
     val type: Int
     var value: Any? = null
@@ -360,12 +359,12 @@ class TypedHolder : PositionProvider, InsetsListener, CompletionListener, Conten
     }
 
     override fun install(view: ComposeHost): () -> Unit {
-        val lifecycle = this.value as androidx.lifecycle.v_2
-        check((lifecycle as androidx.lifecycle.J_2).d.compareTo(androidx.lifecycle.u_2.DESTROYED) > 0) {
+        val lifecycle = this.value as androidx.lifecycle.Lifecycle
+        check((lifecycle as androidx.lifecycle.LifecycleRegistry).currentState.compareTo(androidx.lifecycle.Lifecycle.State.DESTROYED) > 0) {
             "Cannot configure " + view + " to disposeComposition at Lifecycle ON_DESTROY: " + lifecycle + "is already destroyed"
         }
         val observer = CompositionObserver(1, view)
-        lifecycle.a(observer)
+        lifecycle.addObserver(observer)
         return ActionLambda(6, lifecycle, observer)
     }
 
@@ -504,7 +503,7 @@ class TypedHolder : PositionProvider, InsetsListener, CompletionListener, Conten
         }
     }
 
-    fun addNode(value: Node) {
+    fun addNode(value: LayoutNode) {
         if (!value.isAttached()) {
             Checks.fail("DepthSortedSet.add called on an unattached node")
         }
@@ -516,7 +515,7 @@ class TypedHolder : PositionProvider, InsetsListener, CompletionListener, Conten
         if (!(Velocities.x(maximumVelocity) > 0.0f) || !(Velocities.y(maximumVelocity) > 0.0f)) {
             Checks.fail("maximumVelocity should be a positive value. You specified=" + Velocities.describe(maximumVelocity))
         }
-        return VelocityPacking.pack(
+        return Velocities.pack(
             tracker.xTracker.calculateVelocity(Velocities.x(maximumVelocity)),
             tracker.yTracker.calculateVelocity(Velocities.y(maximumVelocity))
         )
@@ -620,7 +619,7 @@ class TypedHolder : PositionProvider, InsetsListener, CompletionListener, Conten
         return InternalEvent(changes, event)
     }
 
-    fun removeNode(value: Node): Boolean {
+    fun removeNode(value: LayoutNode): Boolean {
         if (!value.isAttached()) {
             Checks.fail("DepthSortedSet.remove called on an unattached node")
         }

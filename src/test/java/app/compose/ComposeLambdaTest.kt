@@ -409,7 +409,7 @@ class ComposeLambdaTest {
 
     @Test
     fun effectsRegisterAndDisposeAndRefuseRepeatedKeys() {
-        val lifecycle = v_2()
+        val lifecycle = Lifecycle()
         val owner = object : LifecycleOwner { override val lifecycle = lifecycle }
         val observing = ComposeLambda(owner, EffectCallback(), { _: Any? -> }, 22).invoke(effectScope) as DisposeHandle
         assertSame(observing.b, lifecycle.observers.single() as EventObserver)

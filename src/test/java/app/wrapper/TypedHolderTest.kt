@@ -18,8 +18,8 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.lifecycle.J_2
-import androidx.lifecycle.u_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import app.compose.DragOrientation
 import api.StatusException
 import binder.RecordingService
@@ -168,13 +168,13 @@ class TypedHolderTest {
 
     @Test
     fun installsAndRemovesTheLifecycleObserver() {
-        val lifecycle = J_2(u_2.RESUMED)
+        val lifecycle = LifecycleRegistry(Lifecycle.State.RESUMED)
         val strategy = TypedHolder(Screen(Screen.Owner(lifecycle)))
         val remove = strategy.install(ComposeHost())
         assertTrue(lifecycle.observers.single() is CompositionObserver)
         remove()
         assertTrue(lifecycle.observers.isEmpty())
-        lifecycle.d = u_2.DESTROYED
+        lifecycle.currentState = Lifecycle.State.DESTROYED
         assertThrows(IllegalStateException::class.java) { strategy.install(ComposeHost()) }
     }
 

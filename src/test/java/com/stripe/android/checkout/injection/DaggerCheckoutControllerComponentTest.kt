@@ -32,7 +32,7 @@ class DaggerCheckoutControllerComponentTest {
 
     private fun presenters(controller: CheckoutController, registry: ResultRegistry? = object : ResultRegistry {}) =
         (controller.checkoutPresenterSubcomponentFactory as CheckoutPresenterSubcomponent.Factory)
-            .create(object : ResultCaller {}, object : LifecycleOwner { override val lifecycle = androidx.lifecycle.v_2() }, registry, null)
+            .create(object : ResultCaller {}, object : LifecycleOwner { override val lifecycle = androidx.lifecycle.Lifecycle() }, registry, null)
 
     @Test
     fun createRefusesNullArguments() {

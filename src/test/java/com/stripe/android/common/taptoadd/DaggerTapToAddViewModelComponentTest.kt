@@ -31,13 +31,13 @@ class DaggerTapToAddViewModelComponentTest {
         ) as TapToAddViewModelComponentImpl
 
     private fun subcomponent(component: TapToAddViewModelComponent) =
-        component.subcomponentFactory.build(object : h.c_2 {}, object : LifecycleOwner { override val lifecycle = androidx.lifecycle.v_2() })
+        component.subcomponentFactory.build(object : h.c_2 {}, object : LifecycleOwner { override val lifecycle = androidx.lifecycle.Lifecycle() })
 
     @Test
     fun buildAcceptsNullStatusBarColorAndRefusesNullArguments() {
         assertTrue(build(statusBarColor = null) is TapToAddViewModelComponent)
         assertThrows(NullPointerException::class.java) { build(metadata = null) }
-        assertThrows(NullPointerException::class.java) { build().subcomponentFactory.build(null, object : LifecycleOwner { override val lifecycle = androidx.lifecycle.v_2() }) }
+        assertThrows(NullPointerException::class.java) { build().subcomponentFactory.build(null, object : LifecycleOwner { override val lifecycle = androidx.lifecycle.Lifecycle() }) }
     }
 
     @Test

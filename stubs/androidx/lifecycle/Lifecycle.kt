@@ -1,15 +1,16 @@
-// Stand-in for AndroidX Lifecycle's Lifecycle (obfuscated v_2): the observers added to it.
+// Stand-in for AndroidX Lifecycle's Lifecycle: the observers added to it, and its State.
 package androidx.lifecycle
 
-open class v_2 {
+open class Lifecycle {
     val observers = mutableListOf<LifecycleObserver>()
 
-    /** Adds [observer]. */
-    fun a(observer: LifecycleObserver) {
+    fun addObserver(observer: LifecycleObserver) {
         observers.add(observer)
     }
 
     fun removeObserver(observer: LifecycleObserver) {
         observers.remove(observer)
     }
+
+    enum class State { DESTROYED, RESUMED }
 }
