@@ -79,4 +79,4 @@ class LoadedTypefaceFamily(val typefaceHolder: TypefaceHolder)
 class TypefaceHolder(val typeface: Any?)
 
 /** Compose's PlatformTypefaces, which dynamite.SyncLock implements. */
-typealias TypefaceResolver = f1.FontProvider
+typealias TypefaceResolver = androidx.compose.ui.text.font.PlatformTypefaces

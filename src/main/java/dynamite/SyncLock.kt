@@ -12,7 +12,7 @@ import com.google.android.gms.dynamite.SystemClassLoaderHolder
 import parcels.ParcelWriter
 import com.google.android.gms.internal.common.SignatureSet
 import com.facebook.soloader.recovery.RecoveryStrategy
-import P4.CryptoProvider
+import com.google.crypto.tink.subtle.EngineWrapper
 import app.support.BaseEncoder
 import a6.ResourceHolder
 import androidx.compose.ui.text.font.getAndroidTypefaceStyle
@@ -22,13 +22,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.facebook.soloader.SoLoader
 import com.facebook.soloader.NoBaseApkException
 import com.google.android.gms.dynamite.DynamiteModule
-import f1.FontFileSource
-import f1.FontProvider
-import f1.FontWeight
-import f1.TypefaceSource
-import m2.CryptoProviderFactory
-import m2.EmptyCreationExtras
-import o2.ViewModelFactoryDefaults
+import font.FontFileSource
+import androidx.compose.ui.text.font.PlatformTypefaces
+import font.FontWeight
+import androidx.compose.ui.text.font.TypefaceSource
+import com.google.crypto.tink.subtle.CryptoProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory
 import com.facebook.soloader.nativeloader.SoLoaderFallback
 import com.facebook.soloader.nativeloader.NativeLoaderDelegate
 import com.google.android.gms.dynamite.ModuleRequest
@@ -54,11 +54,11 @@ import javax.crypto.Mac
 /**
  * Which crypto object createCryptoInstance builds, and what toString returns, depend on kind.
  */
-class SyncLock(@JvmField val kind: Int): CryptoProvider,
+class SyncLock(@JvmField val kind: Int): EngineWrapper,
     CryptoProviderFactory,
     NativeLoaderDelegate,
     TypefaceSource,
-    FontProvider,
+    PlatformTypefaces,
     ResourceHolder
 {
     constructor(contextHolder: ContextHolder?) : this(11)
@@ -76,14 +76,14 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
             factory: ViewModelProvider.Factory = if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelProviderFactory
             } else {
-                ViewModelFactoryDefaults.instance
+                DefaultViewModelProviderFactory
             }
         ): ViewModelProvider {
             // The owner's creation extras are used even when the caller supplies its own factory.
             val extras = if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras
             } else {
-                EmptyCreationExtras.instance
+                CreationExtras.Empty
             }
             return ViewModelProvider(owner.viewModelStore, factory, extras)
         }

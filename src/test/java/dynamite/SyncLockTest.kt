@@ -21,8 +21,7 @@ import com.google.android.gms.dynamite.DynamiteModuleLoader
 import font.FontFileSource
 import font.FontWeight
 import com.facebook.soloader.recovery.RecoveryStrategy
-import m2.EmptyCreationExtras
-import o2.ViewModelFactoryDefaults
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -108,8 +107,8 @@ class SyncLockTest {
         val given = object : ViewModelProvider.Factory {}
         assertSame(extras, SyncLock.createViewModelProvider(owner, given).extras)
         val plain = SyncLock.createViewModelProvider(object : ViewModelStoreOwner { override val viewModelStore = store })
-        assertSame(ViewModelFactoryDefaults.instance, plain.factory)
-        assertSame(EmptyCreationExtras.instance, plain.extras)
+        assertSame(DefaultViewModelProviderFactory, plain.factory)
+        assertSame(CreationExtras.Empty, plain.extras)
     }
 
     @Test

@@ -1,4 +1,6 @@
-// Stand-in for AndroidX Lifecycle's CreationExtras.
+// Stand-in for AndroidX Lifecycle's CreationExtras and CreationExtras.Empty.
 package androidx.lifecycle.viewmodel
 
-open class CreationExtras
+open class CreationExtras {
+    object Empty : CreationExtras()
+}

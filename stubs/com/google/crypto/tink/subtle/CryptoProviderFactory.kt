@@ -1,4 +1,4 @@
 // Stand-in for a Tink engine-factory marker interface.
-package m2
+package com.google.crypto.tink.subtle
 
 interface CryptoProviderFactory

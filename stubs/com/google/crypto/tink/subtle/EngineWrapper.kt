@@ -1,8 +1,8 @@
 // Stand-in for Tink's EngineWrapper: builds a JCA engine for an algorithm.
-package P4
+package com.google.crypto.tink.subtle
 
 import java.security.Provider
 
-interface CryptoProvider {
+interface EngineWrapper {
     fun createCryptoInstance(algorithm: String, provider: Provider?): Any
 }

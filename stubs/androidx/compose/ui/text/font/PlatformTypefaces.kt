@@ -1,12 +1,11 @@
-// Stand-in for Compose's PlatformTypefaces and its font value types.
-package f1
+// Stand-in for Compose UI text's PlatformTypefaces, and TypefaceSource, a marker that dynamite.SyncLock also implements.
+package androidx.compose.ui.text.font
 
 import android.graphics.Typeface
+import font.FontFileSource
+import font.FontWeight
 
-typealias FontWeight = font.FontWeight
-typealias FontFileSource = font.FontFileSource
-
-interface FontProvider {
+interface PlatformTypefaces {
     fun createDefaultTypeface(weight: FontWeight, style: Int): Typeface
 
     fun createFontFamilyTypeface(source: FontFileSource, weight: FontWeight, style: Int): Typeface?

@@ -1,8 +1,6 @@
 // Stand-in for AndroidX Lifecycle's default ViewModelProvider.Factory instance.
-package o2
+package androidx.lifecycle.viewmodel.internal
 
 import androidx.lifecycle.ViewModelProvider
 
-object ViewModelFactoryDefaults {
-    @JvmField val instance = object : ViewModelProvider.Factory {}
-}
+object DefaultViewModelProviderFactory : ViewModelProvider.Factory
