@@ -1,5 +1,6 @@
 package com.stripe.android.common.taptoadd;
 
+import activityresult.ResultCaller;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -465,13 +466,13 @@ public final class DaggerTapToAddViewModelComponent {
     private final TapToAddViewModelComponentImpl tapToAddViewModelComponentImpl;
 
     public TapToAddSubcomponentImpl(TapToAddViewModelComponentImpl tapToAddViewModelComponentImpl,
-        h.c_2 activityResultCallerParam, LifecycleOwner lifecycleOwnerParam) {
+        ResultCaller activityResultCallerParam, LifecycleOwner lifecycleOwnerParam) {
       this.tapToAddViewModelComponentImpl = tapToAddViewModelComponentImpl;
 
       initialize(activityResultCallerParam, lifecycleOwnerParam);
     }
 
-    private void initialize(final h.c_2 activityResultCallerParam,
+    private void initialize(final ResultCaller activityResultCallerParam,
         final LifecycleOwner lifecycleOwnerParam) {
       this.activityResultCallerProvider = InstanceFactory.create(activityResultCallerParam);
       this.lifecycleOwnerProvider = InstanceFactory.create(lifecycleOwnerParam);
@@ -505,7 +506,7 @@ public final class DaggerTapToAddViewModelComponent {
     }
 
     @Override
-    public TapToAddSubcomponent build(h.c_2 activityResultCallerParam,
+    public TapToAddSubcomponent build(ResultCaller activityResultCallerParam,
         LifecycleOwner lifecycleOwnerParam) {
       Objects.requireNonNull(activityResultCallerParam);
       Objects.requireNonNull(lifecycleOwnerParam);

@@ -1,11 +1,12 @@
 package com.stripe.android.common.taptoadd;
 
+import activityresult.ResultCaller;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface TapToAddSubcomponent {
   void inject(TapToAddActivity tapToAddActivity);
 
   interface Factory {
-    TapToAddSubcomponent build(h.c_2 activityResultCaller, LifecycleOwner lifecycleOwner);
+    TapToAddSubcomponent build(ResultCaller activityResultCaller, LifecycleOwner lifecycleOwner);
   }
 }

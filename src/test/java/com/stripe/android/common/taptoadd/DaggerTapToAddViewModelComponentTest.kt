@@ -1,5 +1,6 @@
 package com.stripe.android.common.taptoadd
 
+import activityresult.ResultCaller
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import com.stripe.android.common.taptoadd.DaggerTapToAddViewModelComponent.TapToAddViewModelComponentImpl
@@ -31,7 +32,7 @@ class DaggerTapToAddViewModelComponentTest {
         ) as TapToAddViewModelComponentImpl
 
     private fun subcomponent(component: TapToAddViewModelComponent) =
-        component.subcomponentFactory.build(object : h.c_2 {}, object : LifecycleOwner { override val lifecycle = androidx.lifecycle.Lifecycle() })
+        component.subcomponentFactory.build(object : ResultCaller {}, object : LifecycleOwner { override val lifecycle = androidx.lifecycle.Lifecycle() })
 
     @Test
     fun buildAcceptsNullStatusBarColorAndRefusesNullArguments() {
@@ -61,7 +62,7 @@ class DaggerTapToAddViewModelComponentTest {
         assertSame(a.tapToAddRegistrar, b.tapToAddRegistrar)
         assertNotSame(a.tapToAddRegistrar, c.tapToAddRegistrar)
         assertSame(a.tapToAddRegistrar.confirmationHandler, c.tapToAddRegistrar.confirmationHandler)
-        assertTrue(a.tapToAddRegistrar.activityResultCaller is h.c_2)
+        assertTrue(a.tapToAddRegistrar.activityResultCaller is ResultCaller)
         assertNotSame(a.tapToAddImageRepository, b.tapToAddImageRepository)
     }
 
