@@ -1,38 +1,38 @@
 package dynamite
 
 import D0.ContextHolder
-import E3.ContextWrapper
-import F3.ClassLoaderFactory29
-import F3.CursorHolder
-import F3.DynamiteModuleLoader
-import F3.ModuleClassLoader
-import F3.ModuleLoadException
-import F3.ModuleResult
-import F3.SystemClassLoaderHolder
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.dynamite.ClassLoaderFactory29
+import com.google.android.gms.dynamite.CursorHolder
+import com.google.android.gms.dynamite.DynamiteModuleLoader
+import com.google.android.gms.dynamite.ModuleClassLoader
+import com.google.android.gms.dynamite.ModuleLoadException
+import com.google.android.gms.dynamite.ModuleResult
+import com.google.android.gms.dynamite.SystemClassLoaderHolder
 import parcels.ParcelWriter
-import I3.SignatureSet
-import L0.RecoveryHandler
-import P4.CryptoProvider
+import com.google.android.gms.internal.common.SignatureSet
+import com.facebook.soloader.recovery.RecoveryStrategy
+import com.google.crypto.tink.subtle.EngineWrapper
 import app.support.BaseEncoder
 import a6.ResourceHolder
-import android.support.v4.media.session.b_2
+import androidx.compose.ui.text.font.getAndroidTypefaceStyle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.facebook.soloader.SoLoader
-import com.facebook.soloader.s
+import com.facebook.soloader.NoBaseApkException
 import com.google.android.gms.dynamite.DynamiteModule
-import f1.FontFileSource
-import f1.FontProvider
-import f1.FontWeight
-import f1.TypefaceSource
-import m2.CryptoProviderFactory
-import m2.EmptyCreationExtras
-import o2.ViewModelFactoryDefaults
-import o3.SoLoaderFallback
-import o3.FontProvider as SoFontProvider
-import t4.ModuleRequest
-import y3.Preconditions
+import font.FontFileSource
+import androidx.compose.ui.text.font.PlatformTypefaces
+import font.FontWeight
+import androidx.compose.ui.text.font.TypefaceSource
+import com.google.crypto.tink.subtle.CryptoProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory
+import com.facebook.soloader.nativeloader.SoLoaderFallback
+import com.facebook.soloader.nativeloader.NativeLoaderDelegate
+import com.google.android.gms.dynamite.ModuleRequest
+import com.google.android.gms.common.internal.Preconditions
 
 import android.content.Context
 import android.content.pm.PackageInfo
@@ -54,11 +54,11 @@ import javax.crypto.Mac
 /**
  * Which crypto object createCryptoInstance builds, and what toString returns, depend on kind.
  */
-class SyncLock(@JvmField val kind: Int): CryptoProvider,
+class SyncLock(@JvmField val kind: Int): EngineWrapper,
     CryptoProviderFactory,
-    SoFontProvider,
+    NativeLoaderDelegate,
     TypefaceSource,
-    FontProvider,
+    PlatformTypefaces,
     ResourceHolder
 {
     constructor(contextHolder: ContextHolder?) : this(11)
@@ -76,14 +76,14 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
             factory: ViewModelProvider.Factory = if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelProviderFactory
             } else {
-                ViewModelFactoryDefaults.instance
+                DefaultViewModelProviderFactory
             }
         ): ViewModelProvider {
             // The owner's creation extras are used even when the caller supplies its own factory.
             val extras = if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras
             } else {
-                EmptyCreationExtras.instance
+                CreationExtras.Empty
             }
             return ViewModelProvider(owner.viewModelStore, factory, extras)
         }
@@ -99,7 +99,7 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
             return if (style == 0 && weight == FontWeight.Normal && (name == null || name.length == 0)) {
                 Typeface.DEFAULT
             } else {
-                val typefaceStyle = b_2.x(weight, style)
+                val typefaceStyle = getAndroidTypefaceStyle(weight, style)
                 if (name != null && name.length != 0) {
                     Typeface.create(name, typefaceStyle)
                 } else {
@@ -299,7 +299,7 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
             // is treated as unavailable and plain "monospace" is used instead.
             if (typeface != Typeface.create(
                     Typeface.DEFAULT,
-                    b_2.x(weight, style)
+                    getAndroidTypefaceStyle(weight, style)
                 ) && typeface != createTypeface(null, weight, style)
             ) {
                 typeface
@@ -318,14 +318,14 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
 
     override fun loadNativeLibrary(libraryName: String): Boolean {
         val result: Boolean?
-        if (SoLoader.e == null) {
-            val lock = SoLoader.c
+        if (SoLoader.sSoSources == null) {
+            val lock = SoLoader.sSoSourcesLock
             lock.readLock().lock()
             try {
-                if (SoLoader.e != null) {
+                if (SoLoader.sSoSources != null) {
                     result = null
                 } else if ("http://www.android.com/" == System.getProperty("java.vendor.url")) {
-                    if (!SoLoader.k()) {
+                    if (!SoLoader.isInitialized()) {
                         throw IllegalStateException("SoLoader.init() not yet called")
                     }
                     result = null
@@ -333,7 +333,7 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
                     // On a JVM whose vendor URL is not Android, System.loadLibrary is called
                     // directly. The result is true only when the load happened on this call.
                     synchronized(SoLoader::class.java) {
-                        val alreadyLoaded = SoLoader.h.contains(libraryName)
+                        val alreadyLoaded = SoLoader.sLoadedLibraries.contains(libraryName)
                         if (!alreadyLoaded) {
                             System.loadLibrary(libraryName)
                         }
@@ -352,7 +352,7 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
             return result
         }
         
-        if (!SoLoader.k) {
+        if (!SoLoader.isEnabled) {
             return SoLoaderFallback.loadLibrary(libraryName)
         }
         
@@ -362,30 +362,30 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
         val mappedName = System.mapLibraryName(libraryName)
         // The handler is fetched at most once and reused across retries. After a successful
         // recovery the loop tries the load again.
-        var recoveryHandler: RecoveryHandler? = null
+        var recoveryHandler: RecoveryStrategy? = null
         while (true) {
             try {
-                return SoLoader.l(mappedName, libraryName, 0, null)
+                return SoLoader.loadLibraryBySoName(mappedName, libraryName, 0, null)
             } catch (e: UnsatisfiedLinkError) {
                 Log.w("SoLoader", "Starting recovery for $mappedName", e)
-                val writeLock = SoLoader.c
+                val writeLock = SoLoader.sSoSourcesLock
                 // Recovery runs under the write lock, so no read-locked load can run at the same
                 // time.
                 writeLock.writeLock().lock()
                 try {
                     if (recoveryHandler == null) {
-                        recoveryHandler = SoLoader.f()
+                        recoveryHandler = SoLoader.getRecoveryStrategy()
                     }
                     if (recoveryHandler != null &&
-                        recoveryHandler.recover(e, SoLoader.e)
+                        recoveryHandler.recover(e, SoLoader.sSoSources)
                     ) {
-                        SoLoader.f.getAndIncrement()
+                        SoLoader.sSoSourcesVersion.getAndIncrement()
                         Log.w("SoLoader", "Attempting to load library again")
                     } else {
                         Log.w("SoLoader", "Failed to recover")
                         throw e
                     }
-                } catch (baseApkError: s) {
+                } catch (baseApkError: NoBaseApkException) {
                     Log.e("SoLoader", "Base APK not found during recovery", baseApkError)
                     throw baseApkError
                 } catch (recoveryError: Exception) {
@@ -519,7 +519,7 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
                     val moduleVersion: Int
                     if (responseVersion == 2) {
                         Log.w("DynamiteModule", "IDynamite loader version = 2, no high precision latency measurement.")
-                        val contextWrapper = ContextWrapper(context)
+                        val contextWrapper = ObjectWrapper(context)
                         val parcel = versionBridge.newRequest()
                         ParcelWriter.writeInterface(parcel, contextWrapper)
                         parcel.writeString("com.google.android.gms.wallet_dynamite")
@@ -529,7 +529,7 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
                         resultParcel.recycle()
                     } else {
                         Log.w("DynamiteModule", "IDynamite loader version < 2, falling back to getModuleVersion2")
-                        val contextWrapper = ContextWrapper(context)
+                        val contextWrapper = ObjectWrapper(context)
                         val parcel = versionBridge.newRequest()
                         ParcelWriter.writeInterface(parcel, contextWrapper)
                         parcel.writeString("com.google.android.gms.wallet_dynamite")
@@ -555,9 +555,9 @@ class SyncLock(@JvmField val kind: Int): CryptoProvider,
                     }
                 }
 
-                cursor = ContextWrapper.unwrap(
+                cursor = ObjectWrapper.unwrap(
                     versionBridge.queryModule(
-                        ContextWrapper(context),
+                        ObjectWrapper(context),
                         true,
                         DynamiteModuleLoader.threadTimestamp.get() as Long?
                     )

@@ -14,15 +14,14 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.facebook.soloader.SoLoader
 import com.google.android.gms.dynamite.descriptors.com.google.android.gms.wallet_dynamite.ModuleDescriptor
-import E3.ContextWrapper
-import F3.CursorHolder
-import F3.DynamiteLoader
-import F3.DynamiteModuleLoader
+import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.dynamite.CursorHolder
+import com.google.android.gms.dynamite.DynamiteLoader
+import com.google.android.gms.dynamite.DynamiteModuleLoader
 import font.FontFileSource
 import font.FontWeight
-import L0.RecoveryHandler
-import m2.EmptyCreationExtras
-import o2.ViewModelFactoryDefaults
+import com.facebook.soloader.recovery.RecoveryStrategy
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSigningInfo
 import org.robolectric.shadows.ShadowTypeface
-import t4.ModuleRequest
+import com.google.android.gms.dynamite.ModuleRequest
 import java.io.File
 import java.security.KeyFactory
 import java.security.NoSuchAlgorithmException
@@ -52,10 +51,10 @@ class SyncLockTest {
 
     @After
     fun reset() {
-        SoLoader.e = null
-        SoLoader.k = false
-        SoLoader.recoveryHandler = null
-        SoLoader.h.clear()
+        SoLoader.sSoSources = null
+        SoLoader.isEnabled = false
+        SoLoader.recoveryStrategy = null
+        SoLoader.sLoadedLibraries.clear()
         DynamiteModuleLoader.useV2 = null
         DynamiteModuleLoader.loader = null
         DynamiteModuleLoader.remoteVersion = 0
@@ -108,8 +107,8 @@ class SyncLockTest {
         val given = object : ViewModelProvider.Factory {}
         assertSame(extras, SyncLock.createViewModelProvider(owner, given).extras)
         val plain = SyncLock.createViewModelProvider(object : ViewModelStoreOwner { override val viewModelStore = store })
-        assertSame(ViewModelFactoryDefaults.instance, plain.factory)
-        assertSame(EmptyCreationExtras.instance, plain.extras)
+        assertSame(DefaultViewModelProviderFactory, plain.factory)
+        assertSame(CreationExtras.Empty, plain.extras)
     }
 
     @Test
@@ -143,42 +142,42 @@ class SyncLockTest {
 
     @Test
     fun loadNativeLibraryOnTheJvm() {
-        SoLoader.h.add("prefs")
+        SoLoader.sLoadedLibraries.add("prefs")
         assertFalse(SyncLock(0).loadNativeLibrary("prefs"))
-        SoLoader.h.clear()
+        SoLoader.sLoadedLibraries.clear()
         assertTrue(SyncLock(0).loadNativeLibrary("prefs"))
         // Sources set but SoLoader not enabled: the plain system loader.
-        SoLoader.e = arrayOf()
+        SoLoader.sSoSources = arrayOf()
         assertTrue(SyncLock(0).loadNativeLibrary("prefs"))
     }
 
     @Test
     fun loadNativeLibraryRecoversAndRetries() {
-        SoLoader.k = true
-        SoLoader.e = arrayOf(File("/nonexistent"))
-        val version = SoLoader.f.get()
+        SoLoader.isEnabled = true
+        SoLoader.sSoSources = arrayOf(File("/nonexistent"))
+        val version = SoLoader.sSoSourcesVersion.get()
         var calls = 0
-        SoLoader.recoveryHandler = object : RecoveryHandler {
+        SoLoader.recoveryStrategy = object : RecoveryStrategy {
             override fun recover(error: UnsatisfiedLinkError, sources: Array<File>?): Boolean {
-                SoLoader.e = arrayOf(jdkLibs)
+                SoLoader.sSoSources = arrayOf(jdkLibs)
                 return ++calls == 1
             }
         }
         assertTrue(SyncLock(0).loadNativeLibrary("prefs"))
         assertEquals(1, calls)
-        assertEquals(version + 1, SoLoader.f.get())
+        assertEquals(version + 1, SoLoader.sSoSourcesVersion.get())
 
-        SoLoader.e = arrayOf()
-        SoLoader.recoveryHandler = object : RecoveryHandler {
+        SoLoader.sSoSources = arrayOf()
+        SoLoader.recoveryStrategy = object : RecoveryStrategy {
             override fun recover(error: UnsatisfiedLinkError, sources: Array<File>?): Boolean = false
         }
         assertThrows<UnsatisfiedLinkError> { SyncLock(0).loadNativeLibrary("prefs") }
-        SoLoader.recoveryHandler = object : RecoveryHandler {
+        SoLoader.recoveryStrategy = object : RecoveryStrategy {
             override fun recover(error: UnsatisfiedLinkError, sources: Array<File>?): Boolean = throw IllegalStateException()
         }
         assertEquals("couldn't find DSO to load: libprefs.so", assertThrows<UnsatisfiedLinkError> { SyncLock(0).loadNativeLibrary("prefs") }.message)
-        val baseApk = com.facebook.soloader.s("no base apk")
-        SoLoader.recoveryHandler = object : RecoveryHandler {
+        val baseApk = com.facebook.soloader.NoBaseApkException("no base apk")
+        SoLoader.recoveryStrategy = object : RecoveryStrategy {
             override fun recover(error: UnsatisfiedLinkError, sources: Array<File>?): Boolean = throw baseApk
         }
         assertSame(baseApk, assertThrows<UnsatisfiedLinkError> { SyncLock(0).loadNativeLibrary("prefs") })
@@ -223,7 +222,7 @@ class SyncLockTest {
                 setDataPosition(0)
             }
 
-            override fun queryModule(context: ContextWrapper, useSelfIfNewer: Boolean, timestamp: Long?) = ContextWrapper(cursor)
+            override fun queryModule(context: ObjectWrapper, useSelfIfNewer: Boolean, timestamp: Long?) = ObjectWrapper(cursor)
         }
         return SyncLock(0).getRemoteModuleVersion(RuntimeEnvironment.getApplication(), ModuleRequest()).remoteVersion
     }
