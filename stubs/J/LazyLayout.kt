@@ -3,8 +3,8 @@
 package J
 
 import androidx.compose.runtime.Composer
-import I.m
-import I.t_2
+import androidx.compose.foundation.lazy.LazyListItemProvider
+import androidx.compose.foundation.lazy.LazyListMeasuredItem
 import O0.D0_2
 import androidx.compose.runtime.ComposerImpl
 import runtime.ComposeTextState
@@ -32,15 +32,15 @@ class n_2(@JvmField val a: Int, @JvmField val b: Int)
 interface g0_2
 
 object p_2 {
-    @JvmField val b: Comparator<t_2> = compareBy { it.a }
+    @JvmField val b: Comparator<LazyListMeasuredItem> = compareBy { it.a }
 
     /** SkippableItem: composes the item at index under its key; records it. */
-    fun d(provider: m, stateHolder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {
+    fun d(provider: LazyListItemProvider, stateHolder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {
         (composer as ComposerImpl).record("item", index, key)
     }
 
     /** findIndexByKey */
-    fun f(lastKnownIndex: Int, provider: m, key: Any?): Int {
+    fun f(lastKnownIndex: Int, provider: LazyListItemProvider, key: Any?): Int {
         if (key == null || provider.c() == 0) return lastKnownIndex
         if (lastKnownIndex < provider.c() && key == provider.d(lastKnownIndex)) return lastKnownIndex
         val index = provider.d.i(key)

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyListState and its measure result.
 package lazylist
 
+import androidx.compose.foundation.lazy.LazyListMeasuredItem
 import app.compose.DragOrientation
 import kotlinx.coroutines.flow.MutableStateFlow
 import prefetch.PrefetchState
@@ -42,7 +43,7 @@ class ListState(@JvmField val prefetchState: PrefetchState, @JvmField val immedi
 }
 
 class MeasureSnapshot(
-    @JvmField val firstVisibleItem: I.t_2?,
+    @JvmField val firstVisibleItem: LazyListMeasuredItem?,
     @JvmField val firstVisibleItemScrollOffset: Int,
     @JvmField val canScrollForward: Boolean,
     @JvmField val consumedScroll: Float,
@@ -52,7 +53,7 @@ class MeasureSnapshot(
     @JvmField val coroutineScope: kotlinx.coroutines.CoroutineScope?,
     @JvmField val density: J.N_2?,
     @JvmField val childConstraints: Long,
-    @JvmField val visibleItemsInfo: List<I.t_2>,
+    @JvmField val visibleItemsInfo: List<LazyListMeasuredItem>,
     @JvmField val viewportStartOffset: Int,
     @JvmField val viewportEndOffset: Int,
     @JvmField val totalItemsCount: Int,

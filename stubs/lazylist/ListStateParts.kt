@@ -1,6 +1,9 @@
 // Stand-ins for the parts of Compose's LazyListState read by the measure pass.
 package lazylist
 
+import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider
+import androidx.compose.foundation.lazy.LazyListItemProvider
+import androidx.compose.foundation.lazy.LazyListMeasuredItem
 import J.O_2
 import androidx.compose.runtime.MutableIntState
 import vectors.MutableVector
@@ -33,8 +36,8 @@ class ScrollDeltaHolder {
 /** Items carry no placement animations here, so nothing is animated and nothing disappears. */
 open class ItemAnimator {
     open fun c(
-        consumedScroll: Int, layoutWidth: Int, layoutHeight: Int, positionedItems: List<I.t_2>,
-        keyIndexMap: I.m.KeyIndexMap, itemProvider: I.p_2, isVertical: Boolean, isLookingAhead: Boolean,
+        consumedScroll: Int, layoutWidth: Int, layoutHeight: Int, positionedItems: List<LazyListMeasuredItem>,
+        keyIndexMap: LazyListItemProvider.KeyIndexMap, itemProvider: LazyListMeasuredItemProvider, isVertical: Boolean, isLookingAhead: Boolean,
         hasLookaheadOccurred: Boolean, firstItemOffset: Int, lastOffset: Int,
         coroutineScope: kotlinx.coroutines.CoroutineScope, graphicsContext: x0.x_2,
     ) {}

@@ -1,5 +1,10 @@
 package app.wrappers
 
+import androidx.compose.foundation.lazy.LazyListPlacementBlock
+import androidx.compose.foundation.lazy.LazyListMeasureParams
+import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider
+import androidx.compose.foundation.lazy.LazyListItemProvider
+import androidx.compose.foundation.lazy.LazyListMeasuredItem
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import B.e0_2
 import app.compose.ComposeLambda
@@ -48,6 +53,11 @@ import androidx.compose.runtime.removeData
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.internal.RememberEventDispatcher
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.internal.throwIllegalArgumentException
+import androidx.compose.ui.internal.throwIllegalStateException
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.offset
 import com.stripe.android.common.nfcscan.NfcScanningActivity
 import com.stripe.android.common.taptoadd.TapToAddActivity
 import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedInteractor
@@ -156,7 +166,7 @@ class ComposeLambdaWrapper(
                 val composerImpl = first as ComposerImpl
                 if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val itemContent = receiver as J_2
-                    val childDescription = itemContent.b.invoke() as I.m
+                    val childDescription = itemContent.b.invoke() as LazyListItemProvider
                     val state = extra as I_2
                     var index = state.c
                     val itemCount = childDescription.c()
@@ -214,7 +224,7 @@ class ComposeLambdaWrapper(
                 val itemContent = receiver as J_2
                 val itemScope = N_2(itemContent, measureScope)
                 val constraints = constraintsHolder.a
-                val params = extra as I.q_2
+                val params = extra as LazyListMeasureParams
                 val listState = params.a
                 listState.s_2.value
                 val hasLookahead = listState.b || measureScope.U()
@@ -242,8 +252,8 @@ class ComposeLambdaWrapper(
                 val afterContentPadding = totalMainAxisPadding - beforeContentPadding
                 // The child constraints are shrunk by the full padding on both axes, so items
                 // measure against the space inside the padding.
-                val contentConstraints = p1.b_2.i(constraints, -horizontalPadding, -verticalPadding)
-                val itemProvider = params.d.invoke() as I.m
+                val contentConstraints = offset(constraints, -horizontalPadding, -verticalPadding)
+                val itemProvider = params.d.invoke() as LazyListItemProvider
                 val constraintsState = itemProvider.c
                 constraintsState.a.intValue = PackedConstraints.h(contentConstraints)
                 constraintsState.b.intValue = PackedConstraints.g(contentConstraints)
@@ -254,13 +264,13 @@ class ComposeLambdaWrapper(
                     // The arrangement for the main axis must be present. A missing one is reported
                     // and then thrown, so measuring cannot continue without it.
                     if (verticalArrangement == null) {
-                        F.b_2.b("null verticalArrangement when isVertical == true")
+                        throwIllegalStateException("null verticalArrangement when isVertical == true")
                         throw NoWhenBranchMatchedException()
                     }
                     spacing = verticalArrangement.a()
                 } else {
                     if (horizontalArrangement == null) {
-                        F.b_2.b("null horizontalAlignment when isVertical == false")
+                        throwIllegalStateException("null horizontalAlignment when isVertical == false")
                         throw NoWhenBranchMatchedException()
                     }
                     spacing = horizontalArrangement.a()
@@ -272,7 +282,7 @@ class ComposeLambdaWrapper(
                 } else {
                     PackedConstraints.h(constraints) - horizontalPadding
                 }
-                val measuredItemProvider = I.p_2(
+                val measuredItemProvider = LazyListMeasuredItemProvider(
                     contentConstraints,
                     isVertical,
                     itemProvider,
@@ -326,7 +336,7 @@ class ComposeLambdaWrapper(
                 val emptyList = emptyList<Nothing>()
                 val pinnedItems = listState.r
                 val extraIndices: List<*>
-                var positionedItems: List<I.t_2> = emptyList
+                var positionedItems: List<LazyListMeasuredItem> = emptyList
                 // Extra indices are collected only when beyond-bounds intervals or pinned items
                 // exist. Otherwise the shared empty list is used.
                 if (!hasBeyondBoundsItems && pinnedItems.j.isEmpty()) {
@@ -352,7 +362,7 @@ class ComposeLambdaWrapper(
                             }
                         }
                         if (minIndex < 0) {
-                            F.b_2.a("negative minIndex")
+                            throwIllegalArgumentException("negative minIndex")
                         }
                         val endCount = intervals.l_2
                         if (endCount == 0) {
@@ -411,10 +421,10 @@ class ComposeLambdaWrapper(
                 }
                 val isLookingAhead = measureScope.U()
                 if (beforeContentPadding < 0) {
-                    F.b_2.a("invalid beforeContentPadding")
+                    throwIllegalArgumentException("invalid beforeContentPadding")
                 }
                 if (afterContentPadding < 0) {
-                    F.b_2.a("invalid afterContentPadding")
+                    throwIllegalArgumentException("invalid afterContentPadding")
                 }
                 val emptyMap = emptyMap<Any?, Any?>()
                 val placementScope = itemScope.k
@@ -439,7 +449,7 @@ class ComposeLambdaWrapper(
                         scrollDelta += startScrollOffset
                         startScrollOffset = 0
                     }
-                    val visibleItems = ArrayDeque<I.t_2>()
+                    val visibleItems = ArrayDeque<LazyListMeasuredItem>()
                     var startOffset = -beforeContentPadding
                     // Negative spacing lowers the minimum offset, so overlapping items can still
                     // start before the padding edge.
@@ -554,7 +564,7 @@ class ComposeLambdaWrapper(
                         0.0f
                     }
                     if (currentFirstItemScrollOffset < 0) {
-                        F.b_2.a("negative currentFirstItemScrollOffset")
+                        throwIllegalArgumentException("negative currentFirstItemScrollOffset")
                     }
                     var visibleItemsScrollOffset = -currentFirstItemScrollOffset
                     var firstItem = visibleItems.first()
@@ -577,7 +587,7 @@ class ComposeLambdaWrapper(
                     }
 
                     val extraStart = Math.max(0, firstVisibleIndex)
-                    var itemsBefore: MutableList<I.t_2>? = null
+                    var itemsBefore: MutableList<LazyListMeasuredItem>? = null
                     firstVisibleIndex--
                     if (extraStart <= firstVisibleIndex) {
                         while (true) {
@@ -610,14 +620,14 @@ class ComposeLambdaWrapper(
                             extraPosition = nextPosition
                         }
                     }
-                    val beforeItems: List<I.t_2> = itemsBefore ?: emptyList
+                    val beforeItems: List<LazyListMeasuredItem> = itemsBefore ?: emptyList
                     for (i in 0 until beforeItems.size) {
                         maxCrossAxis = Math.max(maxCrossAxis, beforeItems[i].r)
                     }
 
                     var lastExtraIndex = Math.min(visibleItems.last().a, itemsCount - 1)
                     var nextIndex = visibleItems.last().a + 1
-                    var itemsAfter: MutableList<I.t_2>? = null
+                    var itemsAfter: MutableList<LazyListMeasuredItem>? = null
                     if (nextIndex <= lastExtraIndex) {
                         while (true) {
                             if (itemsAfter == null) {
@@ -643,7 +653,7 @@ class ComposeLambdaWrapper(
                             itemsAfter.add(measuredItemProvider.a(childConstraints, extraIndex))
                         }
                     }
-                    val afterItems: List<I.t_2> = itemsAfter ?: emptyList
+                    val afterItems: List<LazyListMeasuredItem> = itemsAfter ?: emptyList
                     for (i in 0 until afterItems.size) {
                         maxCrossAxis = Math.max(maxCrossAxis, afterItems[i].r)
                     }
@@ -651,20 +661,20 @@ class ComposeLambdaWrapper(
                     // noExtraItems holds when the first item did not move and nothing was measured
                     // outside the visible block.
                     val noExtraItems = firstItem == visibleItems.first() && beforeItems.isEmpty() && afterItems.isEmpty()
-                    var layoutWidth = p1.b_2.g(contentConstraints, if (isVertical) maxCrossAxis else currentMainAxisOffset)
-                    var layoutHeight = p1.b_2.f(contentConstraints, if (isVertical) currentMainAxisOffset else maxCrossAxis)
+                    var layoutWidth = constrainWidth(contentConstraints, if (isVertical) maxCrossAxis else currentMainAxisOffset)
+                    var layoutHeight = constrainHeight(contentConstraints, if (isVertical) currentMainAxisOffset else maxCrossAxis)
                     val mainAxisLayoutSize = if (isVertical) layoutHeight else layoutWidth
                     // When the content is shorter than the layout, the arrangement places the
                     // items instead of the scroll offset, so no scroll offset and no extra items
                     // are expected.
                     val fitsInViewport = currentMainAxisOffset < Math.min(mainAxisLayoutSize, mainAxisAvailableSize)
                     if (fitsInViewport && visibleItemsScrollOffset != 0) {
-                        F.b_2.c("non-zero itemsScrollOffset")
+                        throwIllegalStateException("non-zero itemsScrollOffset")
                     }
-                    val positionedList = ArrayList<I.t_2>(afterItems.size + (beforeItems.size + visibleItems.size))
+                    val positionedList = ArrayList<LazyListMeasuredItem>(afterItems.size + (beforeItems.size + visibleItems.size))
                     if (fitsInViewport) {
                         if (!beforeItems.isEmpty() || !afterItems.isEmpty()) {
-                            F.b_2.a("no extra items")
+                            throwIllegalArgumentException("no extra items")
                         }
                         val count = visibleItems.size
                         val sizes = IntArray(count)
@@ -674,13 +684,13 @@ class ComposeLambdaWrapper(
                         val offsets = IntArray(count)
                         if (isVertical) {
                             if (verticalArrangement == null) {
-                                F.b_2.b("null verticalArrangement when isVertical == true")
+                                throwIllegalStateException("null verticalArrangement when isVertical == true")
                                 throw NoWhenBranchMatchedException()
                             }
                             verticalArrangement.b(itemScope, mainAxisLayoutSize, sizes, offsets)
                         } else {
                             if (horizontalArrangement == null) {
-                                F.b_2.b("null horizontalArrangement when isVertical == false")
+                                throwIllegalStateException("null horizontalArrangement when isVertical == false")
                                 throw NoWhenBranchMatchedException()
                             }
                             // The horizontal arrangement is always given Ltr here.
@@ -750,10 +760,10 @@ class ComposeLambdaWrapper(
                     // and each can only enlarge the layout within contentConstraints.
                     if (!isLookingAhead) {
                         val animatedSize = itemAnimator.a()
-                        if (!p1.l.b(animatedSize, 0L)) {
+                        if (animatedSize != 0L) {
                             val previousMainAxisSize = if (isVertical) layoutHeight else layoutWidth
-                            layoutWidth = p1.b_2.g(contentConstraints, Math.max(layoutWidth, (animatedSize shr 32).toInt()))
-                            layoutHeight = p1.b_2.f(contentConstraints, Math.max(layoutHeight, (animatedSize and 0xffffffffL).toInt()))
+                            layoutWidth = constrainWidth(contentConstraints, Math.max(layoutWidth, (animatedSize shr 32).toInt()))
+                            layoutHeight = constrainHeight(contentConstraints, Math.max(layoutHeight, (animatedSize and 0xffffffffL).toInt()))
                             val newMainAxisSize = if (isVertical) layoutHeight else layoutWidth
                             // When the main-axis size changes, every positioned item is given the
                             // new size so placement uses it.
@@ -770,7 +780,7 @@ class ComposeLambdaWrapper(
                     val firstVisibleItemIndex = visibleItems.firstOrNull()?.a ?: 0
                     val lastVisibleItemIndex = visibleItems.lastOrNull()?.a ?: 0
                     val headerIndices = provider.b.b ?: w.k_2.a
-                    val stickingItems: Collection<I.t_2>
+                    val stickingItems: Collection<LazyListMeasuredItem>
                     // Sticky headers are resolved only when a header callback is set, items were
                     // placed and header indices exist.
                     if (params.i != null && !positionedList.isEmpty() && headerIndices.b != 0) {
@@ -805,8 +815,8 @@ class ComposeLambdaWrapper(
                         } else {
                             candidates = w.k_2.a
                         }
-                        val stickyItems = ArrayList<I.t_2>()
-                        val headerItems = ArrayList<I.t_2>(positionedList.size)
+                        val stickyItems = ArrayList<LazyListMeasuredItem>()
+                        val headerItems = ArrayList<LazyListMeasuredItem>(positionedList.size)
                         for (i in 0 until positionedList.size) {
                             val item = positionedList[i]
                             val itemIndex = item.a
@@ -859,7 +869,7 @@ class ComposeLambdaWrapper(
                             // header may stay stuck.
                             val checkCount = headerItems.size
                             var checkPosition = 0
-                            var nextHeader: I.t_2?
+                            var nextHeader: LazyListMeasuredItem?
                             while (true) {
                                 if (checkPosition >= checkCount) {
                                     nextHeader = null
@@ -914,12 +924,12 @@ class ComposeLambdaWrapper(
                     // Scrolling forward is possible while unmeasured items remain or the content
                     // extends past the viewport.
                     val canScrollForward = index < itemsCount || currentMainAxisOffset > mainAxisAvailableSize
-                    val placement = I.r_2(0, listState.v, positionedList, stickingItems, isLookingAhead)
+                    val placement = LazyListPlacementBlock(0, listState.v, positionedList, stickingItems, isLookingAhead)
                     // The reported size adds the padding back and is clamped to the outer
                     // constraints.
                     val measureResult = placementScope.N(
-                        p1.b_2.g(constraints, layoutWidth + horizontalPadding),
-                        p1.b_2.f(constraints, layoutHeight + verticalPadding),
+                        constrainWidth(constraints, layoutWidth + horizontalPadding),
+                        constrainHeight(constraints, layoutHeight + verticalPadding),
                         emptyMap,
                         placement
                     )
@@ -967,7 +977,7 @@ class ComposeLambdaWrapper(
                         0,
                         layoutWidth,
                         layoutHeight,
-                        ArrayList<I.t_2>(),
+                        ArrayList<LazyListMeasuredItem>(),
                         provider.d,
                         measuredItemProvider,
                         isVertical,
@@ -980,15 +990,15 @@ class ComposeLambdaWrapper(
                     )
                     if (!isLookingAhead) {
                         val animatedSize = itemAnimator.a()
-                        if (!p1.l.b(animatedSize, 0L)) {
-                            layoutWidth = p1.b_2.g(contentConstraints, (animatedSize shr 32).toInt())
-                            layoutHeight = p1.b_2.f(contentConstraints, (animatedSize and 0xffffffffL).toInt())
+                        if (animatedSize != 0L) {
+                            layoutWidth = constrainWidth(contentConstraints, (animatedSize shr 32).toInt())
+                            layoutHeight = constrainHeight(contentConstraints, (animatedSize and 0xffffffffL).toInt())
                         }
                     }
                     val emptyPlacement = A5.j_2(2)
                     val measureResult = placementScope.N(
-                        p1.b_2.g(constraints, layoutWidth + horizontalPadding),
-                        p1.b_2.f(constraints, layoutHeight + verticalPadding),
+                        constrainWidth(constraints, layoutWidth + horizontalPadding),
+                        constrainHeight(constraints, layoutHeight + verticalPadding),
                         emptyMap,
                         emptyPlacement
                     )

@@ -1,12 +1,14 @@
 package app.wrappers
 
+import androidx.compose.foundation.lazy.LazyListMeasureParams
+import androidx.compose.foundation.lazy.LazyListItemProvider
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.RememberObserverHolder
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.Composer
 import G.VerticalArrangement
-import I.t_2
+import androidx.compose.foundation.lazy.LazyListMeasuredItem
 import android.app.PendingIntent
 import android.app.RemoteAction
 import android.content.ClipboardManager
@@ -198,7 +200,7 @@ class ComposeLambdaWrapperTest {
 
     @Test
     fun lazyItemContentFindsTheIndexByKeyAndRegistersADisposeEffect() {
-        val provider = I.m(List(3) { I.m.Item("k$it", 100, 50) })
+        val provider = LazyListItemProvider(List(3) { LazyListItemProvider.Item("k$it", 100, 50) })
         val factory = J.J_2(null) { provider }
         val moved = J.I_2("k2", 5)
         assertEquals(Unit, ComposeLambdaWrapper(4, factory, moved).invoke(composer, 0))
@@ -367,14 +369,14 @@ class ComposeLambdaWrapperTest {
         count: Int, state: ListState, top: Float = 0f, bottom: Float = 0f, minHeight: Int = 0,
         arrangement: VerticalArrangement = this.top,
     ): MeasureSnapshot {
-        val provider = I.m(List(count) { I.m.Item("k$it", 100, 50) })
+        val provider = LazyListItemProvider(List(count) { LazyListItemProvider.Item("k$it", 100, 50) })
         val padding = object : G.n0_2 {
             override fun a(): Float = bottom
             override fun b(layoutDirection: Direction): Float = 0f
             override fun c(): Float = top
             override fun d(layoutDirection: Direction): Float = 0f
         }
-        val params = I.q_2(state, true, padding, { provider }, arrangement, null, scope, object : x0.x_2 {}, null, null, null)
+        val params = LazyListMeasureParams(state, true, padding, { provider }, arrangement, null, scope, object : x0.x_2 {}, null, null, null)
         val constraints = PackedConstraints(PackedConstraints.pack(0, 300, minHeight, 250))
         return ComposeLambdaWrapper(5, J.J_2(null) { provider }, params).invoke(measureScope(), constraints) as MeasureSnapshot
     }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's LazyListItemProvider: items given as key, main-axis size and cross-axis size.
-package I
+package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.MutableIntState
 
-class m(private val items: List<Item>, headerIndices: w.v_2? = null) {
+class LazyListItemProvider(private val items: List<Item>, headerIndices: w.v_2? = null) {
     class Item(@JvmField val key: Any, @JvmField val mainAxisSize: Int, @JvmField val crossAxisSize: Int)
 
     /** keyIndexMap */

@@ -1,13 +1,15 @@
 // Stand-in for Compose's LazyListMeasuredItemProvider: measures an item from its given sizes.
-package I
+package androidx.compose.foundation.lazy
 
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 import lazylist.ListState
 import units.PackedConstraints
 
-class p_2(
+class LazyListMeasuredItemProvider(
     contentConstraints: Long,
     private val isVertical: Boolean,
-    @JvmField val b: m,
+    @JvmField val b: LazyListItemProvider,
     measureScope: J.N_2,
     private val itemsCount: Int,
     private val spacing: Int,
@@ -25,10 +27,10 @@ class p_2(
     )
 
     /** getAndMeasure */
-    fun a(childConstraints: Long, index: Int): t_2 {
+    fun a(childConstraints: Long, index: Int): LazyListMeasuredItem {
         val item = b.item(index)
-        val cross = if (isVertical) p1.b_2.g(childConstraints, item.crossAxisSize) else p1.b_2.f(childConstraints, item.crossAxisSize)
+        val cross = if (isVertical) constrainWidth(childConstraints, item.crossAxisSize) else constrainHeight(childConstraints, item.crossAxisSize)
         val gap = if (index == itemsCount - 1) 0 else spacing
-        return t_2(index, item.key, item.mainAxisSize, (item.mainAxisSize + gap).coerceAtLeast(0), cross, isVertical, afterContentPadding)
+        return LazyListMeasuredItem(index, item.key, item.mainAxisSize, (item.mainAxisSize + gap).coerceAtLeast(0), cross, isVertical, afterContentPadding)
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListMeasuredItem.
-package I
+package androidx.compose.foundation.lazy
 
-class t_2(
+class LazyListMeasuredItem(
     /** index */
     @JvmField val a: Int,
     @JvmField val key: Any?,

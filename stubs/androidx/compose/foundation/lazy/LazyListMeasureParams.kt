@@ -1,5 +1,5 @@
 // Stand-in for the parameters Compose's lazy-list measure policy captures.
-package I
+package androidx.compose.foundation.lazy
 
 import G.HorizontalArrangement
 import G.VerticalArrangement
@@ -7,7 +7,7 @@ import G.n0_2
 import kotlinx.coroutines.CoroutineScope
 import lazylist.ListState
 
-class q_2(
+class LazyListMeasureParams(
     @JvmField val a: ListState,
     /** isVertical */
     @JvmField val b: Boolean,

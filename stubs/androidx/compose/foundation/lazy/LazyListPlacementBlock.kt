@@ -1,11 +1,11 @@
 // Stand-in for Compose's lazy-list placement block; placing is the host layout's work.
-package I
+package androidx.compose.foundation.lazy
 
-class r_2(
+class LazyListPlacementBlock(
     @JvmField val switchId: Int,
     @JvmField val invalidator: Any?,
-    @JvmField val positionedItems: List<t_2>,
-    @JvmField val stickingItems: Collection<t_2>,
+    @JvmField val positionedItems: List<LazyListMeasuredItem>,
+    @JvmField val stickingItems: Collection<LazyListMeasuredItem>,
     @JvmField val isLookingAhead: Boolean,
 ) : (Any?) -> Any? {
     override fun invoke(placementScope: Any?): Any? = Unit
