@@ -2,13 +2,16 @@
 // and the property keys m.
 package Y0
 
+import androidx.collection.MutableScatterMap
+
+
 class s(@JvmField val a: r_2?)
 
 class r_2(@JvmField val d: SemanticsConfig)
 
 // Stand-in for Compose's SemanticsConfiguration: its properties by key.
 class SemanticsConfig {
-    @JvmField val j = w.I_2()
+    @JvmField val j = MutableScatterMap()
 }
 
 class a_2(@JvmField val a: String?, @JvmField val b: Any?)

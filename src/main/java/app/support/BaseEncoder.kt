@@ -7,6 +7,9 @@ import K6.Encoder
 
 import L6.W_2
 
+import androidx.collection.EmptyGroup
+import androidx.collection.MutableScatterMap
+import androidx.collection.MutableScatterSet
 import androidx.core.content.ContextCompat
 import app.compose.DragOrientation
 import lazyinit.SafePublicationLazyImpl
@@ -516,22 +519,22 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
         fun isEndOfStream(dialog: PointerChange): Boolean = dialog.h && !dialog.d
 
         @JvmStatic
-        fun addToScatterMap(map: w.I_2, key: Any?, value: Any?) {
+        fun addToScatterMap(map: MutableScatterMap, key: Any?, value: Any?) {
             // A negative index means the key is absent. index.inv() is then the slot to insert
             // into.
             val index = map.f(key)
             val isAdd = index < 0
             val v = if (isAdd) null else map.c[index]
-            // A key holds either one value or a w.J_2 of values. Adding b to a key holding a gives
-            // a w.J_2 of [a, b]. Re-adding the same instance to a single value does not duplicate
-            // it. Adding to an existing w.J_2 always appends.
+            // A key holds either one value or a MutableScatterSet of values. Adding b to a key holding a gives
+            // a MutableScatterSet of [a, b]. Re-adding the same instance to a single value does not duplicate
+            // it. Adding to an existing MutableScatterSet always appends.
             val newValue: Any? = if (v != null) {
-                if (v is w.J_2) {
+                if (v is MutableScatterSet) {
                     v.a(value)
                     v
                 } else {
                     if (v !== value) {
-                        w.J_2().apply {
+                        MutableScatterSet().apply {
                             a(v)
                             a(value)
                         }
@@ -567,9 +570,9 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
         }
 
         @JvmStatic
-        fun newScatterSet(): w.I_2 {
-            w.Q_2.a
-            return w.I_2()
+        fun newScatterSet(): MutableScatterMap {
+            EmptyGroup
+            return MutableScatterMap()
         }
 
         @JvmStatic
@@ -863,13 +866,13 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
         }
 
         @JvmStatic
-        fun removeValue(cache: w.I_2, key: Any?, value: Any?): Boolean {
+        fun removeValue(cache: MutableScatterMap, key: Any?, value: Any?): Boolean {
             val current = cache.g(key)
             if (current == null) return false
 
-            // When the key holds a w.J_2, the key is removed only when l(value) succeeds and g()
+            // When the key holds a MutableScatterSet, the key is removed only when l(value) succeeds and g()
             // then holds. A single value is compared with ==, not by identity.
-            if (current is w.J_2) {
+            if (current is MutableScatterSet) {
                 val success = current.l(value)
                 if (success && current.g()) {
                     cache.k(key)
@@ -883,7 +886,7 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
         }
 
         @JvmStatic
-        fun removeValueFromAll(cache: w.I_2, value: Any?) {
+        fun removeValueFromAll(cache: MutableScatterMap, value: Any?) {
             val metadata = cache.a
             val last = metadata.size - 2
             if (last < 0) {
@@ -905,9 +908,9 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
                         if ((sDataVertex and 0xFFL) < 128L) {
                             val vertexIndex = (slot shl 3) + index
                             val value2 = cache.c[vertexIndex]
-                            // A w.J_2 entry is removed only when g() holds after l(value). A
+                            // A MutableScatterSet entry is removed only when g() holds after l(value). A
                             // single value is removed only when it is the same instance as value.
-                            val shouldRemove = if (value2 is w.J_2) {
+                            val shouldRemove = if (value2 is MutableScatterSet) {
                                 value2.l(value)
                                 value2.g()
                             } else {

@@ -58,6 +58,8 @@ import androidx.compose.ui.internal.throwIllegalStateException
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
+import androidx.collection.MutableIntList
+import androidx.collection.emptyIntList
 import com.stripe.android.common.nfcscan.NfcScanningActivity
 import com.stripe.android.common.taptoadd.TapToAddActivity
 import com.stripe.android.common.taptoadd.ui.TapToAddCardAddedInteractor
@@ -779,13 +781,13 @@ class ComposeLambdaWrapper(
 
                     val firstVisibleItemIndex = visibleItems.firstOrNull()?.a ?: 0
                     val lastVisibleItemIndex = visibleItems.lastOrNull()?.a ?: 0
-                    val headerIndices = provider.b.b ?: w.k_2.a
+                    val headerIndices = provider.b.b ?: emptyIntList()
                     val stickingItems: Collection<LazyListMeasuredItem>
                     // Sticky headers are resolved only when a header callback is set, items were
                     // placed and header indices exist.
                     if (params.i != null && !positionedList.isEmpty() && headerIndices.b != 0) {
                         val headerCount = headerIndices.b
-                        val candidates: w.v_2
+                        val candidates: MutableIntList
                         if (lastVisibleItemIndex - firstVisibleItemIndex >= 0 && headerCount != 0) {
                             val headerRange = 0 until headerCount
                             var headerPosition = headerRange.first
@@ -807,13 +809,13 @@ class ComposeLambdaWrapper(
                                 headerIndex = -1
                             }
                             if (headerIndex == -1) {
-                                candidates = w.k_2.a
+                                candidates = emptyIntList()
                             } else {
-                                candidates = w.v_2(1)
+                                candidates = MutableIntList(1)
                                 candidates.a(headerIndex)
                             }
                         } else {
-                            candidates = w.k_2.a
+                            candidates = emptyIntList()
                         }
                         val stickyItems = ArrayList<LazyListMeasuredItem>()
                         val headerItems = ArrayList<LazyListMeasuredItem>(positionedList.size)

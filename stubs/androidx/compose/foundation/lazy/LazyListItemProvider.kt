@@ -1,9 +1,10 @@
 // Stand-in for Compose's LazyListItemProvider: items given as key, main-axis size and cross-axis size.
 package androidx.compose.foundation.lazy
 
+import androidx.collection.MutableIntList
 import androidx.compose.runtime.MutableIntState
 
-class LazyListItemProvider(private val items: List<Item>, headerIndices: w.v_2? = null) {
+class LazyListItemProvider(private val items: List<Item>, headerIndices: MutableIntList? = null) {
     class Item(@JvmField val key: Any, @JvmField val mainAxisSize: Int, @JvmField val crossAxisSize: Int)
 
     /** keyIndexMap */
@@ -33,5 +34,5 @@ class LazyListItemProvider(private val items: List<Item>, headerIndices: w.v_2? 
         @JvmField val b = MutableIntState(Int.MAX_VALUE)
     }
 
-    class IntervalContent(@JvmField val b: w.v_2?)
+    class IntervalContent(@JvmField val b: MutableIntList?)
 }

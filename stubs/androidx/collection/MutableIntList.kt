@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's MutableIntList and its empty instance.
-package w
+package androidx.collection
 
-class v_2(capacity: Int) {
+class MutableIntList(capacity: Int) {
     /** content */
     @JvmField var a = IntArray(capacity)
     /** size */
@@ -18,6 +18,6 @@ class v_2(capacity: Int) {
     }
 }
 
-object k_2 {
-    @JvmField val a = v_2(0)
-}
+private val EmptyIntList = MutableIntList(0)
+
+fun emptyIntList(): MutableIntList = EmptyIntList

@@ -1,10 +1,10 @@
 // Stand-in for androidx.collection's MutableScatterMap. Metadata a holds one tag byte per slot, 8 to a long,
 // plus a trailing long; a tag below 0x80 marks a full slot, 0x80 an empty one and 0xFE a deleted one.
 // Keys are in b and values in c; the capacity is 8 * groups - 1.
-package w
+package androidx.collection
 
-class I_2 {
-    @JvmField var a: LongArray = Q_2.a
+class MutableScatterMap {
+    @JvmField var a: LongArray = EmptyGroup
     @JvmField var b: Array<Any?> = arrayOfNulls(0)
     @JvmField var c: Array<Any?> = arrayOfNulls(0)
 

@@ -1,6 +1,4 @@
 // Stand-in for androidx.collection's empty metadata group, shared by every map that has no slots yet.
-package w
+package androidx.collection
 
-object Q_2 {
-    @JvmField val a: LongArray = longArrayOf(-0x7F7F7F7F7F7F7F80L)
-}
+@JvmField val EmptyGroup: LongArray = longArrayOf(-0x7F7F7F7F7F7F7F80L)

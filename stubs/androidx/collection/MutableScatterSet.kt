@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's MutableScatterSet.
-package w
+package androidx.collection
 
-class J_2 : LinkedHashSet<Any?>() {
+class MutableScatterSet : LinkedHashSet<Any?>() {
     fun a(value: Any?): Boolean = add(value)
     fun l(value: Any?): Boolean = remove(value)
     fun g(): Boolean = isEmpty()
