@@ -88,8 +88,8 @@ import selection.SelectionMode
 import selection.TextFieldSelectionController
 import style.Decoration
 import style.UnspecifiedForeground
-import kotlinx.coroutines.Job as CancellableTask
-import kotlinx.coroutines.CoroutineScope as PhoneNumberScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import text.AnnotatedRange
 import text.LinkAnnotation
 import text.ParagraphSet
@@ -122,7 +122,7 @@ class ComposeLambda(
     constructor(
         node: ScrollInViewNode,
         animationHandle: ScrollAnimationHandle,
-        task: CancellableTask,
+        task: Job,
         logicScope: ScrollLogicScope
     ) : this(node, task, logicScope, 0)
 
@@ -347,7 +347,7 @@ class ComposeLambda(
                         "Scroll animation cancelled because scroll was not consumed ($consumed < $floatValue)"
                     )
                     cause.initCause(null)
-                    (capture2 as CancellableTask).cancel(cause)
+                    (capture2 as Job).cancel(cause)
                 }
                 Unit
             }
@@ -381,7 +381,7 @@ class ComposeLambda(
                 val option = argument as AddPaymentMethodOption
                 com.stripe.android.link.ui.wallet.y(
                     receiver as Function1<*, *>,
-                    capture2 as PhoneNumberScope,
+                    capture2 as CoroutineScope,
                     capture3 as Function1<*, *>,
                     option
                 )
@@ -540,7 +540,7 @@ class ComposeLambda(
                 val canCut = !TextSelectionRange.isCollapsed(controller.currentValue().selection) &&
                     controller.isEditable() && controller.clipboard != null
                 val cutLambda = CutLambda(controller, null)
-                val phoneScope = capture2 as PhoneNumberScope
+                val phoneScope = capture2 as CoroutineScope
                 val cutAction = ActionLambda(cutLambda, phoneScope)
                 val context = capture3 as Context
                 val cutResources = context.resources

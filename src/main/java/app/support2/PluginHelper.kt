@@ -39,14 +39,14 @@ import cryptoregistry.PrimitiveConstructor
 import cryptoregistry.PrimitiveKey
 import cryptoregistry.PrimitiveRegistryBuilder
 import cryptowrappers.PrimitiveWrapper
-import java.util.concurrent.Executor as TaskExecutor
+import java.util.concurrent.Executor
 import app.support.BaseEncoder
 import holders.Holders
 import holders.LazyHolder
 import insets.BoundsCompat
 import keys.KeyExtractor
-import kotlin.Lazy as LazyDelegate
-import kotlin.LazyThreadSafetyMode as LazyMode
+import kotlin.Lazy
+import kotlin.LazyThreadSafetyMode
 import modifiers.ModifierNode
 import nodes.DelegatingNode
 import nodes.LayoutNode
@@ -176,7 +176,7 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
         kind = 0
         first = view
         // getInputMethod reads this lazily created value.
-        second = BaseEncoder.createLazyForMode(LazyMode.NONE, ProviderLambda(21, this))
+        second = BaseEncoder.createLazyForMode(LazyThreadSafetyMode.NONE, ProviderLambda(21, this))
     }
 
     constructor(random: ByteArray, time: ByteArray) {
@@ -437,7 +437,7 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
         get() = null
 
     fun getInputMethod(): InputMethodManager {
-        return (second as LazyDelegate<*>).value as InputMethodManager
+        return (second as Lazy<*>).value as InputMethodManager
     }
 
     fun getScope(): ChildScope {
@@ -577,7 +577,7 @@ class PluginHelper : OnCompleteListener, ItemInfoListener {
 
     fun dispatchResult(result: TaskResult) {
         val code = result.code
-        val executor = second as TaskExecutor
+        val executor = second as Executor
         val callback = first as ResultCallback
         // Code 0 delivers the value and any other code delivers the code. Either way the callback
         // runs on the executor, not on the caller's thread.

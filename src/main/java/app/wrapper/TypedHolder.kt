@@ -34,8 +34,8 @@ import collection.LongMap
 import composition.CompositionStrategy
 import contentinfo.ContentInfoHelper
 import coordinator.ChildParams
-import kotlinx.coroutines.CancellableContinuation as ResumableContinuation
-import J6.SerialDescriptor as Descriptor
+import kotlinx.coroutines.CancellableContinuation
+import J6.SerialDescriptor
 import holders.CompositeHolder
 import host.Screen
 import input.RawPointerEvent
@@ -522,7 +522,7 @@ class TypedHolder : PositionProvider, InsetsListener, OnCompleteListener, Conten
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun getCached(descriptor: Descriptor, key: SchemaKey?): Any? {
+    fun getCached(descriptor: SerialDescriptor, key: SchemaKey?): Any? {
         val map = (this.value as ConcurrentHashMap<Any, Any>).get(descriptor) as Map<Any?, Any?>?
         return map?.get(key)
     }
@@ -562,11 +562,11 @@ class TypedHolder : PositionProvider, InsetsListener, OnCompleteListener, Conten
     override fun onComplete(value: Task<*>) {
         val value_ = value.exception
         if (value_ != null) {
-            (this.value as ResumableContinuation<Any?>).resumeWith(Result.failure(value_))
+            (this.value as CancellableContinuation<Any?>).resumeWith(Result.failure(value_))
         } else if ((value as TaskImpl<*>).canceled) {
-            (this.value as ResumableContinuation<Any?>).cancel(null)
+            (this.value as CancellableContinuation<Any?>).cancel(null)
         } else {
-            (this.value as ResumableContinuation<Any?>).resumeWith(Result.success(value.result))
+            (this.value as CancellableContinuation<Any?>).resumeWith(Result.success(value.result))
         }
     }
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.H_2
 
 import async.CoroutineBuilder
-import kotlinx.coroutines.CoroutineScope as PhoneNumberScope
+import kotlinx.coroutines.CoroutineScope
 
 import collections.KeyedMap
 
@@ -235,7 +235,7 @@ class SwitchingLambda(
             }
             15 -> {
                 val event = p1 as ComposeInputEvent
-                return PhoneNumberElementUIKt.f(first as PhoneNumberScope, second as PhoneNumberFieldState, event)
+                return PhoneNumberElementUIKt.f(first as CoroutineScope, second as PhoneNumberFieldState, event)
             }
             16 -> {
                 val event = p1 as ComposeInputEvent
