@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's ComposerImpl. It runs no composition: nothing counts as changed, it skips
-// when skipping is set, and each restart group it starts gets a fresh recompose scope (RecomposeScopeImpl), which endRestartGroup returns.
+// when skipping is set, and each restart group it starts gets a fresh RecomposeScopeImpl, which endRestartGroup
+// returns.
 // Remembered values sit in a flat slot list; groups, skips and what stand-in composables render are recorded in order.
 package androidx.compose.runtime
 

@@ -525,9 +525,10 @@ abstract class BaseEncoder(val kind: Int) : Encoder, CompositeEncoder, P5.d_2 {
             val index = map.f(key)
             val isAdd = index < 0
             val v = if (isAdd) null else map.c[index]
-            // A key holds either one value or a MutableScatterSet of values. Adding b to a key holding a gives
-            // a MutableScatterSet of [a, b]. Re-adding the same instance to a single value does not duplicate
-            // it. Adding to an existing MutableScatterSet always appends.
+            // A key holds either one value or a MutableScatterSet of values. Adding b to a key
+            // holding a gives a MutableScatterSet of [a, b]. Re-adding the same instance to a
+            // single value does not duplicate it. Adding to an existing MutableScatterSet always
+            // appends.
             val newValue: Any? = if (v != null) {
                 if (v is MutableScatterSet) {
                     v.a(value)

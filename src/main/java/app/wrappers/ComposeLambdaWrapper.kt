@@ -203,8 +203,9 @@ class ComposeLambdaWrapper(
                     composerImpl.end(false)
                     val stateChanged = composerImpl.changed(state)
                     var remembered = composerImpl.rememberedValue()
-                    // The remembered value is rebuilt when state changed or when rememberedValue() returns the
-                    // Composer.Empty marker. Either way it is stored back with updateRememberedValue().
+                    // The remembered value is rebuilt when state changed or when rememberedValue()
+                    // returns the Composer.Empty marker. Either way it is stored back with
+                    // updateRememberedValue().
                     if (stateChanged || remembered === Composer.Empty) {
                         remembered = B.G_2(8, state)
                         composerImpl.updateRememberedValue(remembered)
